@@ -1,0 +1,42 @@
+package com.quabeza.inc;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Home screen: the banner slideshow and one button per screen of the app. Every sending screen
+ * returns here when it is done.
+ */
+public class MainActivity extends AppCompatActivity {
+    Toolbar toolbar;
+    ViewPager viewPager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("QuabeZa");
+        setSupportActionBar(toolbar);
+        viewPager = findViewById(R.id.viewPager);
+        viewPager.setAdapter(new SlideShowAdapter(this));
+
+        open(R.id.btnAllGateway, All_Gateway.class);
+    }
+
+    /** Makes the button with this id open that screen with the fade. */
+    private void open(int buttonId, final Class<?> screen) {
+        findViewById(buttonId).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, screen));
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+            }
+        });
+    }
+}

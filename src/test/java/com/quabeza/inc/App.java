@@ -1,0 +1,84 @@
+package com.quabeza.inc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+
+/** Drives the app under Robolectric as a phone would: from the launcher, screen to screen. */
+final class App {
+    private App() {}
+
+    /** Starts what the launcher starts: the manifest's MAIN/LAUNCHER activity, up to resumed. */
+    static Activity launch() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return start(intent);
+    }
+
+    /** Brings up the activity that this intent names. */
+    static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The activity that this one started last, brought up; fails if it started none. */
+    static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
+        return start(intent);
+    }
+
+    /** A returning user: the address and the gateway are stored, so Next twice reaches the home screen. */
+    static MainActivity home() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("SavedRegion", "Region IV–A (CALABARZON)").putString("SavedProvince", "Laguna")
+                .putString("SavedCity", "Nagcarlan").putString("SavedBarangay", "Abo")
+                .putString("SavedStreet", "1 Rizal St.").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("PEOPLE_PREFERENCES", 0).edit()
+                .putString("GATEWAY", "09171234501").commit();
+        Activity catcher = launch();
+        catcher.findViewById(R.id.NEXTbtn).performClick();
+        Activity gateway = next(catcher);
+        gateway.findViewById(R.id.NEXTbtn).performClick();
+        return (MainActivity) next(gateway);
+    }
+
+    /** Clicks the home screen's button with this id and brings up the screen it opens. */
+    static Activity open(int buttonId) {
+        MainActivity home = home();
+        home.findViewById(buttonId).performClick();
+        return next(home);
+    }
+
+    /** The text of the Snackbar that this activity shows, or null. */
+    static String snackbar(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView text = find(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    private static TextView find(View view, int id) {
+        if (view.getId() == id) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
