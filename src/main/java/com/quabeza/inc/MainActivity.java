@@ -26,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
         viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new SlideShowAdapter(this));
 
+        open(R.id.btnLoad, Load.class);
         open(R.id.btnAllGateway, All_Gateway.class);
     }
 

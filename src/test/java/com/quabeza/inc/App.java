@@ -64,21 +64,44 @@ final class App {
         return next(home);
     }
 
+    /** Types this number on the Load screen, reached from the home screen, and returns that screen. */
+    static Load load(String number) {
+        Load load = (Load) open(R.id.btnLoad);
+        ((TextView) load.findViewById(R.id.etNumber)).setText(number);
+        return load;
+    }
+
     /** The text of the Snackbar that this activity shows, or null. */
     static String snackbar(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        TextView text = find(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
+        TextView text = (TextView) find(activity.getWindow().getDecorView(), view -> view.getId() == com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
     }
 
-    private static TextView find(View view, int id) {
-        if (view.getId() == id) return (TextView) view;
+    /** The first view under this one that passes the test, or null. */
+    static View find(View view, java.util.function.Predicate<View> test) {
+        if (test.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), id);
+                View found = find(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** Clicks the button of the dialog on top, and lets its click run. */
+    static void answer(int which) {
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks Send and returns the SMS that it hands to the messaging app: "smsto:<number>|<body>". */
+    static String send(Activity screen) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        screen.findViewById(R.id.btnSend).performClick();
+        Intent sms = shadowOf(screen).getNextStartedActivity();
+        if (sms == null || !Intent.ACTION_SENDTO.equals(sms.getAction())) throw new AssertionError("no SMS: " + sms);
+        return sms.getDataString() + "|" + sms.getStringExtra("sms_body");
     }
 }
