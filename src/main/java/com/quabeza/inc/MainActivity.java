@@ -27,6 +27,12 @@ public class MainActivity extends AppCompatActivity {
         viewPager.setAdapter(new SlideShowAdapter(this));
 
         open(R.id.btnLoad, Load.class);
+        open(R.id.btnDealerTransfer, Dealers_Traditional_Transfer.class);
+        open(R.id.btnChangeNumber, Customer_Service_ChangeNum.class);
+        open(R.id.btnConcerns, Customer_Service_Concerns.class);
+        open(R.id.btnLoadRefund, Customer_Service_LoadRefund.class);
+        open(R.id.btnPromo2plus1, Customer_Service_Promo2plus1.class);
+        open(R.id.btnRequestHistory, Customer_Service_ReqHistory.class);
         open(R.id.btnAllGateway, All_Gateway.class);
     }
 

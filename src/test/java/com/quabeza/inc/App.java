@@ -71,6 +71,33 @@ final class App {
         return load;
     }
 
+    /** Answers this screen's contact pick with a contact of this number and name. */
+    static void pickContact(Activity screen, String number, String name) {
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        if (pick == null || !Intent.ACTION_PICK.equals(pick.getAction())) throw new AssertionError("no pick: " + pick);
+        android.net.Uri contact = android.net.Uri.withAppendedPath(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1");
+        org.robolectric.fakes.RoboCursor cursor = new org.robolectric.fakes.RoboCursor();
+        cursor.setColumnNames(java.util.List.of(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER, android.provider.ContactsContract.Contacts.DISPLAY_NAME));
+        cursor.setResults(new Object[][] {{number, name}});
+        shadowOf(screen.getContentResolver()).setCursor(contact, cursor);
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(contact));
+    }
+
+    /** The title of the dialog on top. */
+    static CharSequence dialogTitle() {
+        return shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getTitle();
+    }
+
+    /** Sets the text of the view with this id. */
+    static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** The text of the view with this id. */
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
     /** The text of the Snackbar that this activity shows, or null. */
     static String snackbar(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,7 +126,8 @@ final class App {
     /** Clicks Send and returns the SMS that it hands to the messaging app: "smsto:<number>|<body>". */
     static String send(Activity screen) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
-        screen.findViewById(R.id.btnSend).performClick();
+        View send = screen.findViewById(R.id.btnSend);
+        (send != null ? send : screen.findViewById(R.id.SendBtn)).performClick();
         Intent sms = shadowOf(screen).getNextStartedActivity();
         if (sms == null || !Intent.ACTION_SENDTO.equals(sms.getAction())) throw new AssertionError("no SMS: " + sms);
         return sms.getDataString() + "|" + sms.getStringExtra("sms_body");

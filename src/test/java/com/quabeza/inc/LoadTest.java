@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,20 +17,11 @@ import android.widget.ToggleButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboCursor;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 /** Load: the number routes to its network's screen, where a product is bought by SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadTest {
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static void pick(Activity screen, String product) {
         ((TextView) screen.findViewById(R.id.sp_spinner_load)).setText(product);
@@ -43,19 +31,19 @@ public class LoadTest {
     @Test
     public void numberRoutesToItsNetworkScreen() {
         Load load = App.load("09171234567");
-        assertEquals("GLOBE", text(load, R.id.tvNetwork));
+        assertEquals("GLOBE", App.text(load, R.id.tvNetwork));
         Activity globe = App.next(load);
         assertTrue(globe instanceof Load_Globe);
         assertEquals("09171234567", globe.getIntent().getStringExtra("Value"));
-        assertEquals("09171234567", text(globe, R.id.tvMobileNum));
+        assertEquals("09171234567", App.text(globe, R.id.tvMobileNum));
         assertEquals(R.drawable.globe_telco, shadowOf(((ImageView) globe.findViewById(R.id.imageViewTelco)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void sharedPrefixAsksForTheNetwork() {
         Load load = App.load("09261234567");
-        assertEquals("GLOBE / TM", text(load, R.id.tvNetwork));
-        assertEquals("SELECT NETWORK", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals("GLOBE / TM", App.text(load, R.id.tvNetwork));
+        assertEquals("SELECT NETWORK", App.dialogTitle());
         App.answer(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(App.next(load) instanceof Load_TM);
     }
@@ -72,22 +60,14 @@ public class LoadTest {
     public void pickedContactFillsNameAndNumber() {
         Load load = App.load("");
         load.findViewById(R.id.btnContacts).performClick();
-        Intent pick = shadowOf(load).getNextStartedActivity();
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        App.pickContact(load, "+63 912 345 6789", "Juan Cruz");
 
-        Uri contact = Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1");
-        RoboCursor cursor = new RoboCursor();
-        cursor.setColumnNames(List.of(ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.Contacts.DISPLAY_NAME));
-        cursor.setResults(new Object[][] {{"+63 912 345 6789", "Juan Cruz"}});
-        shadowOf(load.getContentResolver()).setCursor(contact, cursor);
-        shadowOf(load).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(contact));
-
-        assertEquals("Juan Cruz", text(load, R.id.tvmbNum));
-        assertEquals("09123456789", text(load, R.id.etNumber));
+        assertEquals("Juan Cruz", App.text(load, R.id.tvmbNum));
+        assertEquals("09123456789", App.text(load, R.id.etNumber));
         App.answer(DialogInterface.BUTTON_POSITIVE);
         Activity smart = App.next(load);
         assertTrue(smart instanceof Load_Smart);
-        assertEquals("Juan Cruz", text(smart, R.id.tvSellToName));
+        assertEquals("Juan Cruz", App.text(smart, R.id.tvSellToName));
     }
 
     /** Globe end to end: product, REP, the contacts permission first, then the SMS. */
@@ -98,8 +78,8 @@ public class LoadTest {
         assertEquals("Please enter all required fields!", App.snackbar(globe));
 
         pick(globe, "Go 90");
-        assertEquals("8GB data, unli all net texts, & 1GB for GoWifi", text(globe, R.id.tvVariableAmount));
-        assertEquals("Validity: 7 Days", text(globe, R.id.tvVariableValidity));
+        assertEquals("8GB data, unli all net texts, & 1GB for GoWifi", App.text(globe, R.id.tvVariableAmount));
+        assertEquals("Validity: 7 Days", App.text(globe, R.id.tvVariableValidity));
         App.find(globe.getWindow().getDecorView(), view -> view instanceof ToggleButton).performClick();
 
         globe.findViewById(R.id.btnSend).performClick();
@@ -114,7 +94,7 @@ public class LoadTest {
         assertEquals(View.VISIBLE, globe.findViewById(R.id.customAmount_id).getVisibility());
         TextView amount = globe.findViewById(R.id.globeotheramount);
         amount.setText("151");
-        assertEquals("Invalid Amount", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals("Invalid Amount", App.dialogTitle());
         App.answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals("", amount.getText().toString());
         amount.setText("75");
