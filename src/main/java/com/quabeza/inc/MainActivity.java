@@ -33,6 +33,12 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.btnLoadRefund, Customer_Service_LoadRefund.class);
         open(R.id.btnPromo2plus1, Customer_Service_Promo2plus1.class);
         open(R.id.btnRequestHistory, Customer_Service_ReqHistory.class);
+        open(R.id.btnGpinoyGsat, Others_Gpinoy_Gsat.class);
+        open(R.id.btnMeralco, Others_Meralco_Prepaid.class);
+        open(R.id.btnPldtCignal, Others_Pldt_Cignal.class);
+        open(R.id.btnSkyDirect, Others_SkyDirect.class);
+        open(R.id.btnVivaMax, Others_VivaMax.class);
+        open(R.id.btnReloadSolution, Others_Reload_Solution.class);
         open(R.id.btnAllGateway, All_Gateway.class);
     }
 
