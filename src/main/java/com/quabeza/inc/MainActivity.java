@@ -39,6 +39,10 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.btnSkyDirect, Others_SkyDirect.class);
         open(R.id.btnVivaMax, Others_VivaMax.class);
         open(R.id.btnReloadSolution, Others_Reload_Solution.class);
+        open(R.id.btnConvert, SmartPadala_Convert.class);
+        open(R.id.btnConvertManna, SmartPadala_Convert_MannaWallet.class);
+        open(R.id.btnReceive, SmartPadala_Receive.class);
+        open(R.id.btnRegisterSender, SmartPadala_Send_Register_Sender_PT1.class);
         open(R.id.btnAllGateway, All_Gateway.class);
     }
 
