@@ -20,9 +20,25 @@ final class App {
 
     /** Starts what the launcher starts: the manifest's MAIN/LAUNCHER activity, up to resumed. */
     static Activity launch() {
+        forgetSnackbars();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
+    }
+
+    /**
+     * Material keeps its Snackbar queue in a static singleton, which outlives a Robolectric test. A
+     * Snackbar that an earlier test left showing, and whose timeout the looper reset dropped, could
+     * hold back this test's own, so every start begins with a new queue.
+     */
+    private static void forgetSnackbars() {
+        try {
+            java.lang.reflect.Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            manager.setAccessible(true);
+            manager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Brings up the activity that this intent names. */
@@ -123,9 +139,14 @@ final class App {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** What the user answers when a screen asks to read the contacts: allow. */
+    static void allowContacts() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+    }
+
     /** Clicks Send and returns the SMS that it hands to the messaging app: "smsto:<number>|<body>". */
     static String send(Activity screen) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        allowContacts();
         View send = screen.findViewById(R.id.btnSend);
         (send != null ? send : screen.findViewById(R.id.SendBtn)).performClick();
         Intent sms = shadowOf(screen).getNextStartedActivity();

@@ -15,7 +15,6 @@ import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Smart Padala: convert, convert to MannaWallet, receive, and register a sender. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +33,7 @@ public class PadalaTest {
         assertEquals("Please enter all required fields!", App.snackbar(convert));
         App.type(convert, R.id.etReceiver, "0918123");
         App.type(convert, R.id.etAmount, "500");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        App.allowContacts();
         convert.findViewById(R.id.btnSend).performClick();
         assertEquals("Please enter a valid mobile number!", App.snackbar(convert));
 
@@ -49,7 +48,7 @@ public class PadalaTest {
         convert.findViewById(R.id.rgA).performClick();
         assertEquals(View.GONE, convert.findViewById(R.id.linearTo).getVisibility());
         App.type(convert, R.id.etAmount, "99");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        App.allowContacts();
         convert.findViewById(R.id.btnSend).performClick();
         assertEquals("This is Alert Dialog", App.dialogTitle());
         App.answer(DialogInterface.BUTTON_POSITIVE);
@@ -64,7 +63,7 @@ public class PadalaTest {
         manna.findViewById(R.id.btnSend).performClick();
         assertEquals("Please enter amount to convert!", App.snackbar(manna));
         App.type(manna, R.id.etAmount, "50");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        App.allowContacts();
         manna.findViewById(R.id.btnSend).performClick();
         assertEquals("The minimum amount that can be converted is P100", shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         App.type(manna, R.id.etAmount, "250");

@@ -54,7 +54,7 @@ public class ServiceTest {
         Activity transfer = App.open(R.id.btnDealerTransfer);
         App.type(transfer, R.id.etSin, "09171234567");
         App.type(transfer, R.id.etAmount, "450");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        App.allowContacts();
         transfer.findViewById(R.id.btnSend).performClick();
         assertEquals("This is Alert Dialog", App.dialogTitle());
         App.answer(DialogInterface.BUTTON_POSITIVE);
