@@ -5159,7 +5159,7 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
             case "Pudtol":
                 myBarangay.setAdapter(new ArrayAdapter<>(SmartPadala_Send_Register_Sender_PT1.this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.pudtolCAR1)));
                 break;
-            case "San Jose Capital":
+            case "San Jose Capital ":
                 myBarangay.setAdapter(new ArrayAdapter<>(SmartPadala_Send_Register_Sender_PT1.this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanjoseRegionXIII1)));
                 break;
             case "Balbalan":

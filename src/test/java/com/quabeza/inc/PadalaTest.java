@@ -114,5 +114,7 @@ public class PadalaTest {
 
         city.setText("Nagcarlan");
         assertTrue(lists(barangay, "Abo"));
+        city.setText("San Jose Capital");
+        assertTrue(lists(barangay, "Atabay"));
     }
 }
