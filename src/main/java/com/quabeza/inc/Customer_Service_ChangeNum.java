@@ -55,6 +55,7 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
     private BroadcastReceiver deliveryBroadcastReceiver;
 
     private static final int PERMISSION_READ_CONTACTS = 123;
+    private boolean contactsPermissionAsked = false;
 
     /**
      * Returns to MainActivity. FLAG_ACTIVITY_CLEAR_TOP reuses an existing MainActivity in the task
@@ -105,10 +106,11 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 } else {
 
-                    // Without READ_CONTACTS, this click only asks for the permission and sends
-                    // nothing. Another click is needed after the permission is granted.
+                    // Without READ_CONTACTS, the first click only asks for the permission and sends
+                    // nothing. Another click sends, whether or not the permission was granted.
                     if (ContextCompat.checkSelfPermission(Customer_Service_ChangeNum.this, Manifest.permission.READ_CONTACTS)
-                            != PackageManager.PERMISSION_GRANTED) {
+                            != PackageManager.PERMISSION_GRANTED && !contactsPermissionAsked) {
+                        contactsPermissionAsked = true;
                         ActivityCompat.requestPermissions(Customer_Service_ChangeNum.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
                     } else {
 
