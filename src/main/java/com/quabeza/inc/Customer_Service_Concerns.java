@@ -124,13 +124,13 @@ public class Customer_Service_Concerns extends AppCompatActivity {
                     }
                     else{
 
-                        // Without READ_CONTACTS, this click only asks for the permission and sends
-                        // nothing. A later click is needed once it is granted.
+                        // Without READ_CONTACTS, this click also asks for the permission. The
+                        // message is handed on either way.
                         if (ContextCompat.checkSelfPermission(Customer_Service_Concerns.this, Manifest.permission.READ_CONTACTS)
                                 != PackageManager.PERMISSION_GRANTED) {
                             ActivityCompat.requestPermissions(Customer_Service_Concerns.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
                         }
-                        else {
+                        {
 
                             // "no load" becomes "HELP no load". The prefix adds 5 characters that
                             // the counter above does not include.
