@@ -155,13 +155,14 @@ public class Dealers_Traditional_Transfer extends AppCompatActivity {
         } else {
           // Check if the READ_CONTACTS permission is granted
           int permissionCheck = ContextCompat.checkSelfPermission(Dealers_Traditional_Transfer.this, android.Manifest.permission.READ_CONTACTS);
-          // Without READ_CONTACTS this tap only shows the permission request and sends nothing, so
-          // the user has to tap again once it is granted.
+          // Without READ_CONTACTS this tap also shows the permission request, but the transfer goes
+          // ahead either way since composing the SMS does not need contact access.
           if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             // Permission not granted, request it from the user
             ActivityCompat.requestPermissions(Dealers_Traditional_Transfer.this, new String[]{android.Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-          } else {
-            // Permission already granted, proceed with the transfer
+          }
+          {
+            // Proceed with the transfer
             int myAmount = Integer.parseInt(tvAAmount.getText().toString());
             // Only exactly 300, or 500 and above, get through: 299 and 301 to 499 are refused, 300
             // and 500 pass. The value is read from tvAAmount, which mirrors the Amount field.
@@ -433,9 +434,10 @@ public class Dealers_Traditional_Transfer extends AppCompatActivity {
     // A cancelled pick only logs, and the fields keep their current values.
     if (resultCode == RESULT_OK) {
       if (requestCode == REQUEST_CODE) {
+        Cursor cursor = null;
         try {
         Uri uri = data.getData();
-        Cursor cursor = getContentResolver().query(uri, null, null, null, null);
+        cursor = getContentResolver().query(uri, null, null, null, null);
         cursor.moveToFirst();
 
         int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
@@ -445,7 +447,7 @@ public class Dealers_Traditional_Transfer extends AppCompatActivity {
         String number = cursor.getString(phoneIndex);
 
           // check if the phone number is "+63"
-          if(number.substring(0, 3).equals("+63"))
+          if(number.startsWith("+63"))
           {
             // add the 0 on front
             String oNumber = number.substring(3);
@@ -466,6 +468,12 @@ public class Dealers_Traditional_Transfer extends AppCompatActivity {
           }
         } catch (Exception e) {
         e.printStackTrace();
+        NameTextView.setText("");
+        Toast.makeText(Dealers_Traditional_Transfer.this, "Could not read the selected contact's number.", Toast.LENGTH_LONG).show();
+      } finally {
+        if (cursor != null) {
+          cursor.close();
+        }
       }
       }
     } else {
