@@ -232,7 +232,6 @@ public class Load extends AppCompatActivity {
                 startActivity(newActivity);
             }
         });
-        dialog.show();
         dialog.setNegativeButton("TALK & TEXT", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
