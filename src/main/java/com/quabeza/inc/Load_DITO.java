@@ -305,6 +305,11 @@ public class Load_DITO extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     } else if (intAmount >= 151 && intAmount <= 9999) {
+                        LoadContent.setText("");
+                        ValidityContent.setText("");
+                        MCode.setText("");
+                        SendSMS.setEnabled(false);
+                        SendSMS.setBackgroundColor(Color.GRAY);
                         AlertDialog.Builder alerts = new AlertDialog.Builder(Load_DITO.this);
                         alerts.setTitle("Invalid Amount");
                         alerts.setMessage("Enter Amount between 10 to 150 Pesos only!");
