@@ -803,6 +803,9 @@ public class Load_Globe extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     }else if (enteramount >= 151 && enteramount <= 9999) {
+                        LoadContent.setText("");
+                        ValidityContent.setText("");
+                        MCode.setText("");
 
                         AlertDialog.Builder alert = new AlertDialog.Builder(Load_Globe.this);
                         alert.setTitle("Invalid Amount");
