@@ -951,6 +951,7 @@ public class Load_Smart extends AppCompatActivity {
 						SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 					} else if (inputDenoValue >= 151 && inputDenoValue <= 9999) {
 
+						MCode.setText("");
 						AlertDialog.Builder okDialog = new AlertDialog.Builder(Load_Smart.this);
 						okDialog.setTitle("Invalid Amount");
 						okDialog.setMessage("Enter Amount between 11 to 150 Pesos only!");
