@@ -999,6 +999,7 @@ public class Load_Sun extends AppCompatActivity {
                         builder1.setTitle("Invalid Amount");
                         builder1.setMessage("Enter Amount between 10 to 150 Pesos only!");
                         builder1.setIcon(R.drawable.ic_launcher);
+                        builder1.setCancelable(false);
                         // Clearing the field here sends the watcher back through its empty branch.
                         builder1.setPositiveButton("OK",
                                 (dialog, id) -> OtherAmount.setText(""));
