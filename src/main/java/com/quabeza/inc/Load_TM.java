@@ -828,11 +828,12 @@ public class Load_TM extends AppCompatActivity {
                             .show();
                 }else {
                     final int permissionCheck = ContextCompat.checkSelfPermission(Load_TM.this, Manifest.permission.READ_CONTACTS);
-                    // When the permission is not granted, this click only asks for it and nothing
-                    // is sent. The user has to tap again once it is granted.
+                    // When the permission is not granted, this click also asks for it. Sending
+                    // through the SMS app does not depend on it and goes ahead either way.
                     if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(Load_TM.this, new String[] {Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                    } else if (myRep.equalsIgnoreCase("REP")) {
+                    }
+                    if (myRep.equalsIgnoreCase("REP")) {
                         String msg = myRep + " LOAD " + myCode + " " + myNumber;
 
                         // ACTION_SENDTO with an smsto: URI opens the user's SMS app with the
