@@ -955,6 +955,7 @@ public class Load_TNT extends AppCompatActivity{
                         build.setTitle("Invalid Amount");
                         build.setMessage("Enter Amount between 11 to 150 Pesos only!");
                         build.setIcon(R.drawable.ic_launcher);
+                        build.setCancelable(false);
                         build.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
