@@ -656,11 +656,12 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
             switch (requestCode){
                 case REQUEST_CODE:
 
+                    Cursor cursor = null;
                     try {
                         Uri uri = data.getData();
-                        Cursor cursor = getContentResolver().query(uri,null, null, null, null);
+                        cursor = getContentResolver().query(uri,null, null, null, null);
                         // A null cursor or an empty result makes the next reads throw. The catch
-                        // below absorbs that, so the fields keep their previous values.
+                        // below absorbs that, so the number keeps its previous value and the name is left blank.
                         cursor.moveToFirst();
 
                         int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
@@ -692,6 +693,9 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
 
                     }catch (Exception e){
                         e.printStackTrace();
+                        if (cursor != null) cursor.close();
+                        NameTextView.setText("");
+                        Toast.makeText(Others_Pldt_Cignal.this, "Failed to read contact number", Toast.LENGTH_LONG).show();
                     }
                     break;
 
