@@ -167,7 +167,7 @@ public class Others_SkyDirect extends AppCompatActivity {
                 if (amount.equals("")) {
                     Pin.setText("");
                     Log.d("myTag", "Empty Fields!");
-                } else if (Integer.parseInt(amount) > 10) {
+                } else if (Integer.parseInt(amount) < 1 || Integer.parseInt(amount) > 10) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(Others_SkyDirect.this);
                     builder.setTitle("Invalid Quantity");
                     builder.setMessage("Enter Pin Quantity between 1 to 10 only!");
@@ -179,7 +179,7 @@ public class Others_SkyDirect extends AppCompatActivity {
                     });
                     builder.show();
                 } else {
-                    // Quantities up to 10 are copied as typed into Pin, which the send button
+                    // Quantities from 1 to 10 are copied as typed into Pin, which the send button
                     // reads.
                     Pin.setText(charSequence);
                 }
@@ -266,12 +266,13 @@ public class Others_SkyDirect extends AppCompatActivity {
                 String mPin = Pin.getText().toString();
                 String mRepeat = MRepeat.getText().toString();
 
+                if (ContextCompat.checkSelfPermission(Others_SkyDirect.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(Others_SkyDirect.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
+                }
                 // Checks the mirrored TextViews, not the EditTexts. Pin is empty whenever the
                 // quantity field is empty.
                 if (mNumber.length() == 0 || mCode.length() == 0 || mPin.length() == 0) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
-                } else if (ContextCompat.checkSelfPermission(Others_SkyDirect.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(Others_SkyDirect.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
                 } else if (mRepeat.equalsIgnoreCase("REP")) {
                     String myMNumber = mNumber.toString();
                     String myMCode = mCode.toString();
@@ -468,8 +469,8 @@ public class Others_SkyDirect extends AppCompatActivity {
             switch (reqCode) {
                 case REQUEST_CODE: {
                     String contactNo;
+                    Cursor phones = null;
                     try {
-                        Cursor phones;
                         // The picker returns a row URI from the phone-number table, so NUMBER and
                         // DISPLAY_NAME are read from the first row of this query.
                         Uri uri = data.getData();
@@ -497,6 +498,8 @@ public class Others_SkyDirect extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        if (phones != null) phones.close();
                     }
                     break;
                 }
