@@ -409,9 +409,10 @@ public class Others_VivaMax extends AppCompatActivity {
         // text, while the name stays cleared.
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_CODE) {
+                Cursor c = null;
                 try {
                     Uri contactData = data.getData();
-                    Cursor c = getContentResolver().query(contactData, null, null, null, null);
+                    c = getContentResolver().query(contactData, null, null, null, null);
                     // The picked URI points to a single phone row, so the first row is the only
                     // one read.
                     c.moveToFirst();
@@ -437,6 +438,10 @@ public class Others_VivaMax extends AppCompatActivity {
                     c.close();
                 } catch ( Exception e ) {
                     e.printStackTrace();
+                } finally {
+                    if (c != null && !c.isClosed()) {
+                        c.close();
+                    }
                 }
             }
         } else {
