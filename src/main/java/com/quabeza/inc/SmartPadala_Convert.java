@@ -189,7 +189,13 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                         ActivityCompat.requestPermissions(SmartPadala_Convert.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
                     } else {
-                        int num1 = Integer.valueOf(Amount.getText().toString());
+                        int num1;
+                        try {
+                            num1 = Integer.valueOf(Amount.getText().toString());
+                        } catch (NumberFormatException e) {
+                            Snackbar.make(findViewById(android.R.id.content), "Please enter a valid amount!", Snackbar.LENGTH_LONG).show();
+                            return;
+                        }
                         // The minimum is checked before the mode, so it applies to both stockist
                         // and dealer. For example, 99 is rejected and 100 is accepted.
                         if (num1 < 100) {
@@ -470,9 +476,10 @@ public class SmartPadala_Convert extends AppCompatActivity {
             if (requestCode == REQUEST_CODE) {
                 // Any failure here, such as a missing data URI, an empty cursor or a number
                 // shorter than 3 characters, is caught and only printed.
+                Cursor c1 = null;
                 try {
                     Uri uri = data.getData();
-                    Cursor c1 = getContentResolver().query(uri, null, null, null, null);
+                    c1 = getContentResolver().query(uri, null, null, null, null);
                     c1.moveToFirst();
                     int phoneIndex = c1.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                     String Names = c1.getString(c1.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
@@ -499,6 +506,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
                 }
                 catch (Exception e) {
                     e.printStackTrace();
+                    if (c1 != null) c1.close();
                 }
             }
         }
