@@ -112,15 +112,16 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
                     return;
                 }
 
-                // Sending only happens when READ_CONTACTS is already granted. The request branch
-                // sends nothing, so the user has to tap again after granting.
+                // READ_CONTACTS is requested when not yet granted. Sending goes ahead either way,
+                // since handing off to the SMS app does not read contacts.
                 if (ContextCompat.checkSelfPermission(SmartPadala_Convert_MannaWallet.this,
                         Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
 
                     ActivityCompat.requestPermissions(SmartPadala_Convert_MannaWallet.this,
                             new String[]{Manifest.permission.READ_CONTACTS},
                             PERMISSION_READ_CONTACTS);
-                } else {
+                }
+                {
 
                     // tvAAmount mirrors Amount through the watcher below, so the empty check above
                     // means it is not empty here. Integer.parseInt throws NumberFormatException
