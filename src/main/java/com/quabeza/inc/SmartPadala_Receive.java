@@ -409,6 +409,7 @@ public class SmartPadala_Receive extends AppCompatActivity {
             switch (reqCode) {
                 case (REQUEST_CODE):
 
+                    Cursor cursor = null;
                     try {
 
                         // The picked URI points at a single phone row, so the first row holds the
@@ -416,7 +417,7 @@ public class SmartPadala_Receive extends AppCompatActivity {
                         Uri phoneURI = data.getData();
 
                         // Create a cursor to query the contacts provider
-                        Cursor cursor = getContentResolver().query(phoneURI, null, null, null, null);
+                        cursor = getContentResolver().query(phoneURI, null, null, null, null);
 
                         // Move the cursor to the first row
                         if (cursor != null) {
@@ -460,6 +461,10 @@ public class SmartPadala_Receive extends AppCompatActivity {
                     } catch (Exception e) {
                         // Any failure while reading the contact leaves the number field unchanged.
                         e.printStackTrace();
+                    } finally {
+                        if (cursor != null && !cursor.isClosed()) {
+                            cursor.close();
+                        }
                     }
 
                     break;
