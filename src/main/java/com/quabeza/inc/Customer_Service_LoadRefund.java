@@ -127,11 +127,12 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
             
         Snackbar.make(findViewById(android.R.id.content),"Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                                                      
-        } else if (ContextCompat.checkSelfPermission(Customer_Service_LoadRefund.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-            // When the permission is missing, this tap only asks for it and sends nothing. The
-            // user has to tap again once it is granted.
-            ActivityCompat.requestPermissions(Customer_Service_LoadRefund.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
         } else {
+        if (ContextCompat.checkSelfPermission(Customer_Service_LoadRefund.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+            // When the permission is missing, this tap also asks for it. The request is handed to
+            // the SMS app either way.
+            ActivityCompat.requestPermissions(Customer_Service_LoadRefund.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
+        }
         
         // Empty fields stay in the text as they are. With no reference number the message reads
         // "Ref#:  Date: ..." with nothing between the labels.

@@ -356,15 +356,16 @@ public class Load_DITO extends AppCompatActivity {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                     return;
                 }
-                // If the contacts permission is missing, this tap only requests it and sends
-                // nothing. Sending happens on a later tap, once the permission is held.
+                // If the contacts permission is missing, this tap also requests it. Sending goes
+                // ahead either way.
                 if (ContextCompat.checkSelfPermission(Load_DITO.this, Manifest.permission.READ_CONTACTS)
                         != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(
                             Load_DITO.this,
                             new String[]{Manifest.permission.READ_CONTACTS},
                             PERMISSION_READ_CONTACTS);
-                }else {
+                }
+                {
                     // Only when the toggle has put text reading "REP" (case ignored) into MRepeat
                     // does the body start with that prefix. For example, code 50 gives "REP LOAD
                     // 50 " followed by the number, and "LOAD 50 " plus the number otherwise.

@@ -856,12 +856,14 @@ public class Load_Globe extends AppCompatActivity {
                     Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG);
                     snackbar.show();
                 }
-                else if (ContextCompat.checkSelfPermission(Load_Globe.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+                else {
+                    // Without READ_CONTACTS this tap also asks for it. Sending goes ahead either way.
+                    if (ContextCompat.checkSelfPermission(Load_Globe.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(Load_Globe.this,
                             new String[]{Manifest.permission.READ_CONTACTS},
                             PERMISSION_READ_CONTACTS);
 
-                }else {
+                    }
                     // MRepeat holds the toggle's text, and when it equals "REP" ignoring case the
                     // message is prefixed with it. The layout is "[REP ]LOAD <code> <number>", for
                     // example "REP LOAD GO50 09171234567" or "LOAD GO50 09171234567".

@@ -1014,15 +1014,15 @@ public class Load_Smart extends AppCompatActivity {
 							int permissionCheck = ContextCompat.checkSelfPermission(Load_Smart.this,
 									Manifest.permission.READ_CONTACTS);
 
-							// When contacts permission is missing, this press only asks for it and
-							// composes nothing. After the grant, the user must press again to
-							// send.
+							// When contacts permission is missing, this press also asks for it. The
+							// message is composed either way.
 							if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
 
 								ActivityCompat.requestPermissions(Load_Smart.this,
 										new String[]{Manifest.permission.READ_CONTACTS},
 										PERMISSION_READ_CONTACTS);
-							} else {
+							}
+							{
 								// The REP prefix is used only when MRepeat holds "REP" in any
 								// letter case. onToggleClicked fills it from R.string.rep, so that
 								// resource must match for toggled sends to get the prefix.

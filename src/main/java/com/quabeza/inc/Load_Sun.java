@@ -1038,15 +1038,15 @@ public class Load_Sun extends AppCompatActivity {
                     Snackbar snackbaras = Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", BaseTransientBottomBar.LENGTH_LONG);
                     snackbaras.show();
                 } else {
-                    // READ_CONTACTS must already be granted before anything is sent. Without it
-                    // this click only raises the permission request, and the user has to tap Send
-                    // again after granting.
+                    // Without READ_CONTACTS this click also raises the permission request. The
+                    // message is sent either way.
                     if (ContextCompat.checkSelfPermission(Load_Sun.this, Manifest.permission.READ_CONTACTS)
                             != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(Load_Sun.this,
                                 new String[]{Manifest.permission.READ_CONTACTS},
                                 PERMISSION_READ_CONTACTS);
-                    } else {
+                    }
+                    {
                         String LoadMsg;
                         // The REP prefix is added only when MRepeat's text equals "REP", ignoring
                         // case. MRepeat is set by onToggleClicked. For example, with code CTC10

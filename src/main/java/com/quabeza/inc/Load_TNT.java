@@ -998,12 +998,12 @@ public class Load_TNT extends AppCompatActivity{
                 if(mbCode.length() == 0){
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 }else{
-                    // READ_CONTACTS must be granted before any message is composed. When it is
-                    // missing, this tap only asks for it and sends nothing, so the user taps Send
-                    // again after granting.
+                    // When READ_CONTACTS is missing, this tap also asks for it. The message is
+                    // composed either way.
                     if (ContextCompat.checkSelfPermission(Load_TNT.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(Load_TNT.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                    } else {
+                    }
+                    {
                         // The repeat format is used only when MRepeat's text equals "REP",
                         // ignoring case. onToggleClicked sets it from R.string.rep.
                         if(mbRepeat.equalsIgnoreCase("REP")){

@@ -319,14 +319,15 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
                 } else {
 
 
-                    // Sending goes ahead only after READ_CONTACTS has been granted. Without it,
-                    // this tap only requests the permission, and the user has to tap send again.
+                    // Without READ_CONTACTS this tap also requests the permission. Sending goes
+                    // ahead either way.
                     if (ContextCompat.checkSelfPermission(Others_Gpinoy_Gsat.this,
                             Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(Others_Gpinoy_Gsat.this,
                                 new String[]{Manifest.permission.READ_CONTACTS},
                                 PERMISSION_READ_CONTACTS);
-                    } else {
+                    }
+                    {
 
                         // REP mode is chosen only when MRepeat holds "REP", ignoring case.
                         // onToggleClicked sets that text from R.string.rep.

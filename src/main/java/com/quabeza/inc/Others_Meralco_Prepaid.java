@@ -225,14 +225,15 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
                         .show();
             }  else {
 
-                // Without READ_CONTACTS the tap only asks for the permission and sends nothing.
-                // The user has to tap Send again after granting it.
+                // Without READ_CONTACTS the tap also asks for the permission. Sending goes ahead
+                // either way.
                 if (ContextCompat.checkSelfPermission(Others_Meralco_Prepaid.this,
                         Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(Others_Meralco_Prepaid.this,
                             new String[]{Manifest.permission.READ_CONTACTS},
                             PERMISSION_READ_CONTACTS);
-                } else if (getRepeat.equalsIgnoreCase("REP")) {
+                }
+                if (getRepeat.equalsIgnoreCase("REP")) {
                     // The REP prefix is added only when MRepeat reads "REP" in any letter case.
                     // onToggleClicked sets it from R.string.rep or clears it.
                     String phoneNo = (String.valueOf(Gateway));

@@ -410,14 +410,14 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
                 if (MobileNum.length() == 0 || LoadCodeNum.length() == 0){
                     Snackbar.make(Others_Pldt_Cignal.this.findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 } else {
-                    // Sending goes ahead only once READ_CONTACTS is granted. The tap that triggers
-                    // the permission request sends nothing, so the user has to tap again after
-                    // granting.
+                    // Without READ_CONTACTS this tap also triggers the permission request. Sending
+                    // goes ahead either way.
                     if (ContextCompat.checkSelfPermission(Others_Pldt_Cignal.this, Manifest.permission.READ_CONTACTS)
                             != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(Others_Pldt_Cignal.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
 
-                    }else{
+                    }
+                    {
                         // The REP prefix is added only when MRepeat's text equals "REP" ignoring
                         // case. onToggleClicked fills MRepeat from R.string.rep, so that resource
                         // has to match.

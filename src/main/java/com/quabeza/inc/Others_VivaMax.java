@@ -188,13 +188,13 @@ public class Others_VivaMax extends AppCompatActivity {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 }
                 else {
-                    // Nothing is sent until READ_CONTACTS is granted. The first tap without it
-                    // only raises the permission request, and the user must tap again afterwards.
+                    // Without READ_CONTACTS the tap also raises the permission request. Sending
+                    // goes ahead either way.
                     if (ContextCompat.checkSelfPermission(Others_VivaMax.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(Others_VivaMax.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
                     }
 
-                    else if (Repeat.equalsIgnoreCase("REP")) {
+                    if (Repeat.equalsIgnoreCase("REP")) {
 
                         String msg = "REP VIVAX " + Filler + " " + Mobile + " " + PCODE;
                         Intent smsIntent = new Intent(Intent.ACTION_SENDTO);

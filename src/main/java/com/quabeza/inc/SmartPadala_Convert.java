@@ -183,12 +183,13 @@ public class SmartPadala_Convert extends AppCompatActivity {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
 
                 } else {
-                    // Sending only goes ahead once READ_CONTACTS is granted; the first tap without
-                    // it only requests the permission and sends nothing.
+                    // Without READ_CONTACTS the tap also requests the permission; sending goes
+                    // ahead either way.
                     if (ContextCompat.checkSelfPermission(SmartPadala_Convert.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
 
                         ActivityCompat.requestPermissions(SmartPadala_Convert.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                    } else {
+                    }
+                    {
                         int num1;
                         try {
                             num1 = Integer.valueOf(Amount.getText().toString());

@@ -126,21 +126,20 @@ public class SmartPadala_Receive extends AppCompatActivity {
                 final String MyNum = MobileNumber.getText().toString();
 
                 // Checks run in order: all three fields must be non-empty, then the number needs
-                // at least 11 characters, then READ_CONTACTS must be granted. There is no upper
-                // limit on length.
+                // at least 11 characters. There is no upper limit on length.
                 if(MyAmount.length()==0 || Ref.length()==0 || MyNum.length()==0) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 }else if(MyNum.length() < 11){
                     Snackbar.make(findViewById(android.R.id.content), "Please enter a valid mobile number!", Snackbar.LENGTH_LONG).show();
-                } else if(ContextCompat.checkSelfPermission(SmartPadala_Receive.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+                } else {
+                    if(ContextCompat.checkSelfPermission(SmartPadala_Receive.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
 
-                    // Nothing is sent on this tap. Once the permission is granted, the user must
-                    // tap again to send.
+                    // Without READ_CONTACTS this tap also asks for it. Sending goes ahead either way.
                     ActivityCompat.requestPermissions(SmartPadala_Receive.this,
                             new String[]{Manifest.permission.READ_CONTACTS},
                             PERMISSION_READ_CONTACTS);
                        
-                } else{
+                    }
 
                     // For amount 500, ref R1 and number 09000000000, the text is
                     // "CL/500/R1/09000000000". Field values are not escaped, so a "/" typed into a

@@ -6160,16 +6160,16 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
                         lastname.length() != 0 && region.length() != 0 && province.length() != 0 && city.length() != 0 &&
                         barangay.length() != 0 && street.length() != 0 && zip.length() != 0){
 
-                    // Sending needs READ_CONTACTS. Without it, the permission is requested and
-                    // nothing is sent. The message is only composed on a later tap, once the
-                    // permission is held.
+                    // Without READ_CONTACTS the permission is also requested. The message is
+                    // composed either way.
                     if(ContextCompat.checkSelfPermission(SmartPadala_Send_Register_Sender_PT1.this,
                             android.Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED){
                         ActivityCompat.requestPermissions(SmartPadala_Send_Register_Sender_PT1.this,
                                 new String[]{android.Manifest.permission.READ_CONTACTS},
                                 123);
 
-                    }else{
+                    }
+                    {
                         // The field order is mobile, first name, last name, zip, province, city,
                         // barangay, street. Region is required above but is not part of the
                         // message. A slash typed into any field is passed through as is.
