@@ -785,6 +785,7 @@ public class Load_TM extends AppCompatActivity {
                     SendSMS.setEnabled(true);
                     SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                 } else if (Integer.parseInt(x) > 150 && Integer.parseInt(x) < 10000) {
+                    MCode.setText("");
 
                     // A fresh dialog is built on every keystroke that lands in 151..9999, so
                     // typing "2000" opens one at "200" and another at "2000". Pressing OK clears
