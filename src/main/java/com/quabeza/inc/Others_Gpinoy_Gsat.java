@@ -186,10 +186,11 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
                     Log.d("myTag", "Empty Fields!");
                 } else {
 
-                    // Quantities above 10 are rejected with a dialog and never reach Pin. Pressing
-                    // OK clears the field, which runs this watcher again through the empty branch
-                    // and clears Pin too.
-                    if (Integer.parseInt(OtherAmount.getText().toString()) > 10) {
+                    // Quantities below 1 or above 10 are rejected with a dialog and never reach
+                    // Pin. Pressing OK clears the field, which runs this watcher again through the
+                    // empty branch and clears Pin too.
+                    if (Integer.parseInt(OtherAmount.getText().toString()) < 1 || Integer.parseInt(OtherAmount.getText().toString()) > 10) {
+                        Pin.setText("");
                         AlertDialog.Builder builder = new AlertDialog.Builder(Others_Gpinoy_Gsat.this);
                         builder.setTitle("Invalid Quantity");
                         builder.setMessage("Enter Pin Quantity between 1 to 10 only!");
@@ -202,7 +203,7 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
 
                         builder.show();
                     } else {
-                        // Any value of 10 or less is copied as typed.
+                        // Any value from 1 to 10 is copied as typed.
                         Pin.setText(s);
                     }
                 }

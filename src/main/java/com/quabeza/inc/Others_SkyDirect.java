@@ -168,6 +168,7 @@ public class Others_SkyDirect extends AppCompatActivity {
                     Pin.setText("");
                     Log.d("myTag", "Empty Fields!");
                 } else if (Integer.parseInt(amount) < 1 || Integer.parseInt(amount) > 10) {
+                    Pin.setText("");
                     AlertDialog.Builder builder = new AlertDialog.Builder(Others_SkyDirect.this);
                     builder.setTitle("Invalid Quantity");
                     builder.setMessage("Enter Pin Quantity between 1 to 10 only!");
