@@ -163,7 +163,13 @@ public class Dealers_Traditional_Transfer extends AppCompatActivity {
           }
           {
             // Proceed with the transfer
-            int myAmount = Integer.parseInt(tvAAmount.getText().toString());
+            int myAmount;
+            try {
+              myAmount = Integer.parseInt(tvAAmount.getText().toString());
+            } catch (NumberFormatException e) {
+              Snackbar.make(findViewById(android.R.id.content), "Please enter a valid amount!", Snackbar.LENGTH_LONG).show();
+              return;
+            }
             // Only exactly 300, or 500 and above, get through: 299 and 301 to 499 are refused, 300
             // and 500 pass. The value is read from tvAAmount, which mirrors the Amount field.
             if (myAmount < 300 || (myAmount >= 301 && myAmount < 500)) {

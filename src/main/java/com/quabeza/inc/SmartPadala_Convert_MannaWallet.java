@@ -124,9 +124,14 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
                 {
 
                     // tvAAmount mirrors Amount through the watcher below, so the empty check above
-                    // means it is not empty here. Integer.parseInt throws NumberFormatException
-                    // for any text that is not a plain integer, and nothing here catches it.
-                    int ammount = Integer.parseInt(tvAAmount.getText().toString());
+                    // means it is not empty here. An amount too large for an int is refused.
+                    int ammount;
+                    try {
+                        ammount = Integer.parseInt(tvAAmount.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Snackbar.make(findViewById(android.R.id.content), "Please enter a valid amount!", Snackbar.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // The threshold is 100 in whole units. Pressing OK clears Amount, and through
                     // the watcher that clears tvAAmount too.
