@@ -639,9 +639,10 @@ public class Load extends AppCompatActivity {
             if (requestCode == REQUEST_CODE) {
                 // A null intent, an empty cursor or a missing column throws inside this block. The
                 // exception is caught and printed, and the screen stays open.
+                Cursor cursor = null;
                 try {
                     Uri uri = data.getData();
-                    Cursor cursor = getContentResolver().query(uri, null, null, null, null);
+                    cursor = getContentResolver().query(uri, null, null, null, null);
                     cursor.moveToFirst();
                     int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                     String contactName = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
@@ -671,6 +672,7 @@ public class Load extends AppCompatActivity {
                     }
                 }
                 catch (Exception e) { e.printStackTrace(); }
+                finally { if (cursor != null) cursor.close(); }
             }
         }
         else {

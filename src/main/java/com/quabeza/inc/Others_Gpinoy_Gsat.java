@@ -548,23 +548,20 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
         // A cancelled pick only logs. The current number and name are kept.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_CODE) {
+                Cursor cursor = null;
                 try {
                     Uri result = data.getData();
-                    Cursor cursor = getContentResolver().query(result, null, null, null, null);
+                    cursor = getContentResolver().query(result, null, null, null, null);
                     // The picked phone URI points at a single row, so only the first row is read.
                     cursor.moveToFirst();
                     int column = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-                    // The name is shown before the number is processed. If parsing the number
-                    // fails, the name stays but the number field is unchanged.
+                    // The name is shown before the number is processed.
                     String name = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
                     NameTextView.setText(name);
                     String phone = cursor.getString(column);
-                    // Throws for numbers shorter than three characters. The catch below absorbs
-                    // that, along with any other failure in this block.
-                    String sub = phone.substring(0,3);
                     // A leading +63 country code becomes a local leading 0. Example: "+63 918 123
                     // 4567" becomes "0 918 123 4567", then "09181234567".
-                    if (sub.equals("+63")) {
+                    if (phone.startsWith("+63")) {
                         String newphone1 = phone.substring(3);
                         String newphone2 = "0" + newphone1;
                         // Removes everything except digits and '+'.
@@ -576,10 +573,11 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
                         String result1 = phone.replaceAll("[^+0-9]","");
                         // Setting SinNumber also updates MNumber through its watcher.
                         SinNumber.setText(result1);
-                        cursor.close();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (cursor != null) cursor.close();
                 }
             }
         } else {

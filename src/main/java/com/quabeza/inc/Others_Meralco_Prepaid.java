@@ -485,10 +485,11 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_CODE:
+                    Cursor cursor = null;
                     try {
                         Uri uri = data.getData();
 
-                        Cursor cursor = getContentResolver().
+                        cursor = getContentResolver().
                                 query(uri, null, null, null, null);
                         // Only the first row of the picked URI is read.
                         cursor.moveToFirst();
@@ -501,12 +502,10 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
                                         .CommonDataKinds.Phone.DISPLAY_NAME));
                         NameTextView.setText(name);
                         // For example, "+63 917-123-4567" becomes "0917-123-4567" and then
-                        // "09171234567"; only digits and "+" survive the filter. A number shorter
-                        // than three characters makes substring throw, and the catch logs it and
-                        // leaves the account field unchanged.
+                        // "09171234567"; only digits and "+" survive the filter.
                         String number = (cursor.getString(columnIndex));
                         // Convert the +63 prefix to the local 0 prefix
-                        if (number.substring(0, 3).equals("+63")) {
+                        if (number.startsWith("+63")) {
                             String num = "0" + number.substring(3);
                             String contact = num.replaceAll("[^+0-9]", "");
                             SinNumber.setText(contact);
@@ -515,9 +514,10 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
                             String contact = number.replaceAll("[^+0-9]", "");
                             SinNumber.setText(contact);
                         }
-                        cursor.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        if (cursor != null) cursor.close();
                     }
                     break;
             }

@@ -484,7 +484,7 @@ public class Others_SkyDirect extends AppCompatActivity {
                         contactNo = phones.getString(contactNumberColumnIndex);
 
                         // Turn the +63 country prefix into the local leading 0
-                        if (contactNo.substring(0, 3).equals("+63")) {
+                        if (contactNo.startsWith("+63")) {
                             contactNo = "0" + contactNo.substring(3);
                             contactNo = contactNo.replaceAll("[^+0-9]", "");
                             SinNumber.setText(contactNo);

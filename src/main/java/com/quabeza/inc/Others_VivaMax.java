@@ -422,10 +422,8 @@ public class Others_VivaMax extends AppCompatActivity {
                     NameTextView.setText(nameCont);
                     String num = c.getString(phoneIndex);
                     // A number stored as "+63 917 123 4567" becomes "0 917 123 4567" and then
-                    // "09171234567" once every character but digits and '+' is stripped. Numbers
-                    // under three characters throw here and are swallowed by the catch below,
-                    // leaving the field unchanged.
-                    if(num.substring(0, 3).equals("+63")) {
+                    // "09171234567" once every character but digits and '+' is stripped.
+                    if(num.startsWith("+63")) {
                         num = num.substring(3);
                         String contact = "0" + num;
                         contact = contact.replaceAll("[^+0-9]","");

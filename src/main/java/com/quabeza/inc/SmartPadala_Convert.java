@@ -475,8 +475,8 @@ public class SmartPadala_Convert extends AppCompatActivity {
         // Any non-OK result, including the user backing out, is only logged.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_CODE) {
-                // Any failure here, such as a missing data URI, an empty cursor or a number
-                // shorter than 3 characters, is caught and only printed.
+                // Any failure here, such as a missing data URI or an empty cursor, is caught and
+                // only printed.
                 Cursor c1 = null;
                 try {
                     Uri uri = data.getData();
@@ -488,7 +488,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
                     String Contacts = c1.getString(phoneIndex);
                     // A "+63" prefix is replaced by "0". For example, "+631234567890" becomes
                     // "01234567890".
-                    if (Contacts.substring(0, 3).equals("+63")) {
+                    if (Contacts.startsWith("+63")) {
                         String Contactsed = Contacts.substring(3);
                         String Contactsed1 = "0" + Contactsed;
                         // Strips spaces, dashes and brackets but keeps digits and '+'.

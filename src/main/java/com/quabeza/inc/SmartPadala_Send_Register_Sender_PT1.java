@@ -6320,9 +6320,10 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
             if (requestCode == 1001) {
                 // Any failure while reading the picked contact is caught and printed, and the
                 // mobile field keeps its previous text.
+                Cursor cursor = null;
                 try {
                     Uri contactUri = data.getData();
-                    Cursor cursor = getContentResolver().query(contactUri, null, null, null, null);
+                    cursor = getContentResolver().query(contactUri, null, null, null, null);
                     cursor.moveToFirst();
 
                     String number = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
@@ -6345,9 +6346,10 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
                         MobileNum.setText(new_Mobile_Num);
 
                     }
-                    cursor.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (cursor != null) cursor.close();
                 }
             }
         } else {
