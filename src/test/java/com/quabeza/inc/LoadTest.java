@@ -64,6 +64,7 @@ public class LoadTest {
 
         assertEquals("Juan Cruz", App.text(load, R.id.tvmbNum));
         assertEquals("09123456789", App.text(load, R.id.etNumber));
+        assertEquals(1, org.robolectric.shadows.ShadowAlertDialog.getShownDialogs().size());
         App.answer(DialogInterface.BUTTON_POSITIVE);
         Activity smart = App.next(load);
         assertTrue(smart instanceof Load_Smart);
@@ -97,6 +98,11 @@ public class LoadTest {
         assertEquals("Invalid Amount", App.dialogTitle());
         App.answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals("", amount.getText().toString());
+        amount.setText("15");
+        amount.setText("151");
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().cancel();
+        globe.findViewById(R.id.btnSend).performClick();
+        assertEquals("Please enter all required fields!", App.snackbar(globe));
         amount.setText("75");
         assertEquals("smsto:09171234501|LOAD 75 09171234567", App.send(globe));
     }

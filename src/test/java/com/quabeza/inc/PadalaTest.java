@@ -53,6 +53,9 @@ public class PadalaTest {
         assertEquals("This is Alert Dialog", App.dialogTitle());
         App.answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals("", App.text(convert, R.id.etAmount));
+        App.type(convert, R.id.etAmount, "99999999999");
+        convert.findViewById(R.id.btnSend).performClick();
+        assertEquals("Please enter a valid amount!", App.snackbar(convert));
         App.type(convert, R.id.etAmount, "100");
         assertEquals("smsto:09171234501|CONVERTSM 100", App.send(convert));
     }

@@ -87,6 +87,15 @@ public class ServiceTest {
         assertEquals("smsto:09171234501|HELP No load received", App.send(concerns));
     }
 
+    /** A user who refuses the contacts permission still gets the request into the messaging app. */
+    @Test
+    public void concernIsSentWithoutTheContactsPermission() {
+        Activity concerns = App.open(R.id.btnConcerns);
+        App.type(concerns, R.id.etmessage, "No load received");
+        concerns.findViewById(R.id.SendBtn).performClick();
+        assertEquals("smsto:09171234501", shadowOf(concerns).getNextStartedActivity().getDataString());
+    }
+
     @Test
     public void loadRefundTakesTheDateAndTimeFromThePickers() {
         Activity refund = App.open(R.id.btnLoadRefund);
