@@ -6110,7 +6110,7 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
         Contacts.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
-                startActivityForResult(intent, 1001); // 1001 is the request code checked in onActivityResult
+                startActivityForResult(intent, REQUEST_CODE);
             }
         });
 
@@ -6166,7 +6166,7 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
                             android.Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED){
                         ActivityCompat.requestPermissions(SmartPadala_Send_Register_Sender_PT1.this,
                                 new String[]{android.Manifest.permission.READ_CONTACTS},
-                                123);
+                                PERMISSION_READ_CONTACTS);
 
                     }
                     {
@@ -6317,7 +6317,7 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
         // A non-OK result logs the failure for any request code, not just the contact pick.
         if (resultCode == RESULT_OK) {
             // Handle successful result
-            if (requestCode == 1001) {
+            if (requestCode == REQUEST_CODE) {
                 // Any failure while reading the picked contact is caught and printed, and the
                 // mobile field keeps its previous text.
                 Cursor cursor = null;
