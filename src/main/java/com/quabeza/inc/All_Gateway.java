@@ -37,9 +37,9 @@ public class All_Gateway extends AppCompatActivity {
         String globe = Arrays.toString(gGlobe);
         String sun = Arrays.toString(gSun);
 
-        Smart = (TextView)findViewById(R.id.tvgSmart);
-        Globe = (TextView)findViewById(R.id.tvgGlobe);
-        Sun = (TextView)findViewById(R.id.tvgSun);
+        Smart = findViewById(R.id.tvgSmart);
+        Globe = findViewById(R.id.tvgGlobe);
+        Sun = findViewById(R.id.tvgSun);
 
         Smart.setText(smart);
         Globe.setText(globe);

@@ -18,7 +18,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -211,16 +210,16 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
                 // and return to MainActivity; any other result code is ignored.
                 switch (getResultCode()) {
                     case Activity.RESULT_OK:
-                        LayoutInflater inflaterOk = (LayoutInflater) getLayoutInflater();
-                        View oklayout = inflaterOk.inflate(R.layout.customtoast_ok, (ViewGroup) findViewById(R.id.llToast));
+                        LayoutInflater inflaterOk = getLayoutInflater();
+                        View oklayout = inflaterOk.inflate(R.layout.customtoast_ok, findViewById(R.id.llToast));
 
-                        ImageView thumbsupOk = (ImageView) oklayout.findViewById(R.id.tvImageToast);
+                        ImageView thumbsupOk = oklayout.findViewById(R.id.tvImageToast);
                         thumbsupOk.setImageResource(R.drawable.thumbsup);
 
-                        TextView toastTitleok = (TextView) oklayout.findViewById(R.id.tvTitleToast);
+                        TextView toastTitleok = oklayout.findViewById(R.id.tvTitleToast);
                         toastTitleok.setText("SMS Status");
 
-                        TextView toastTextOk = (TextView) oklayout.findViewById(R.id.tvTextToast);
+                        TextView toastTextOk = oklayout.findViewById(R.id.tvTextToast);
                         toastTextOk.setText("SENT SUCCESSFULLY!");
 
                         Toast oktoast = new Toast(getApplicationContext());
@@ -234,16 +233,16 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
                         break;
                     case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
 
-                        LayoutInflater inflaterNot = (LayoutInflater) getLayoutInflater();
-                        View notlayout = inflaterNot.inflate(R.layout.customtoast_not, (ViewGroup) findViewById(R.id.llToast));
+                        LayoutInflater inflaterNot = getLayoutInflater();
+                        View notlayout = inflaterNot.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
 
-                        ImageView thumbsdownNot = (ImageView) notlayout.findViewById(R.id.tvImageToast);
+                        ImageView thumbsdownNot = notlayout.findViewById(R.id.tvImageToast);
                         thumbsdownNot.setImageResource(R.drawable.thumbsdown);
 
-                        TextView toastTitleNot = (TextView) notlayout.findViewById(R.id.tvTitleToast);
+                        TextView toastTitleNot = notlayout.findViewById(R.id.tvTitleToast);
                         toastTitleNot.setText("SMS Status");
 
-                        TextView toastTextNot = (TextView) notlayout.findViewById(R.id.tvTextToast);
+                        TextView toastTextNot = notlayout.findViewById(R.id.tvTextToast);
                         toastTextNot.setText("CHECK OPERATOR SERVICES!");
 
                         Toast nottoast = new Toast(getApplicationContext());
@@ -256,16 +255,16 @@ public class Customer_Service_ChangeNum extends AppCompatActivity {
                         break;
                     case SmsManager.RESULT_ERROR_NO_SERVICE:
 
-                        LayoutInflater inflaterNserv = (LayoutInflater) getLayoutInflater();
-                        View nservlayout = inflaterNserv.inflate(R.layout.customtoast_not, (ViewGroup) findViewById(R.id.llToast));
+                        LayoutInflater inflaterNserv = getLayoutInflater();
+                        View nservlayout = inflaterNserv.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
 
-                        ImageView thumbsdownNserv = (ImageView) nservlayout.findViewById(R.id.tvImageToast);
+                        ImageView thumbsdownNserv = nservlayout.findViewById(R.id.tvImageToast);
                         thumbsdownNserv.setImageResource(R.drawable.thumbsdown);
 
-                        TextView toastTitleNserv = (TextView) nservlayout.findViewById(R.id.tvTitleToast);
+                        TextView toastTitleNserv = nservlayout.findViewById(R.id.tvTitleToast);
                         toastTitleNserv.setText("SMS Status");
 
-                        TextView toastTextNserv = (TextView) nservlayout.findViewById(R.id.tvTextToast);
+                        TextView toastTextNserv = nservlayout.findViewById(R.id.tvTextToast);
                         toastTextNserv.setText("NO NETWORK SERVICES!");
 
                         Toast nservtoast = new Toast(getApplicationContext());

@@ -17,7 +17,6 @@ import android.telephony.SmsManager;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -79,7 +78,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
         // is open is not used until the screen is recreated.
         String allGateway = getSHPrefs45.getString("GATEWAY", "");
         
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         
         toolbar.setTitle("QuabeZa");
         
@@ -215,17 +214,17 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                switch (getResultCode()) {
             
                case Activity.RESULT_OK:
-                   View toastRoot = getLayoutInflater().inflate(R.layout.customtoast_ok, (ViewGroup) findViewById(R.id.llToast));
+                   View toastRoot = getLayoutInflater().inflate(R.layout.customtoast_ok, findViewById(R.id.llToast));
                         
-                        ImageView Img = (ImageView) toastRoot.findViewById(R.id.tvImageToast);
+                        ImageView Img = toastRoot.findViewById(R.id.tvImageToast);
                         
                         Img.setImageResource(R.drawable.thumbsup);
                         
-                        TextView tvTitle = (TextView) toastRoot.findViewById(R.id.tvTitleToast);
+                        TextView tvTitle = toastRoot.findViewById(R.id.tvTitleToast);
                         
                         tvTitle.setText("SMS Status");
                         
-                        TextView tvText = (TextView) toastRoot.findViewById(R.id.tvTextToast);
+                        TextView tvText = toastRoot.findViewById(R.id.tvTextToast);
                         
                         tvText.setText("SENT SUCCESSFULLY!"); 
                               
@@ -246,7 +245,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                break;
                             
                case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
-                   View toastRoot1 = getLayoutInflater().inflate(R.layout.customtoast_not, (ViewGroup) findViewById(R.id.llToast));
+                   View toastRoot1 = getLayoutInflater().inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
                         
                         ImageView Img1 = (ImageView) toastRoot1.findViewById(R.id.tvImageToast);
                         
@@ -273,7 +272,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                break;
                             
                case SmsManager.RESULT_ERROR_NO_SERVICE:
-                  View toastRoot12 = getLayoutInflater().inflate(R.layout.customtoast_not, (ViewGroup) findViewById(R.id.llToast));
+                  View toastRoot12 = getLayoutInflater().inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
                         
                         ImageView Img12 = (ImageView) toastRoot12.findViewById(R.id.tvImageToast);
                         

@@ -46,7 +46,7 @@ public class Customer_Service_Promo2plus1 extends AppCompatActivity {
         // is open is not used.
         String allGateway = getSHPrefsNw.getString("GATEWAY", "");
         
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         
         toolbar.setTitle("QuabeZa");
         

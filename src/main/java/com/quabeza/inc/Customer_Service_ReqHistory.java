@@ -48,7 +48,7 @@ public class Customer_Service_ReqHistory extends AppCompatActivity implements Vi
         // is open is not used.
         String allGateway = getSHPrefs56.getString("GATEWAY", "");
         
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         
         toolbar.setTitle("QuabeZa");
         

@@ -22,7 +22,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -311,7 +310,7 @@ public class Dealers_Traditional_Transfer extends AppCompatActivity {
             case Activity.RESULT_OK:
               LayoutInflater inflate = getLayoutInflater();
               View customLayout = inflate.inflate(R.layout.customtoast_ok,
-                  (ViewGroup) findViewById(R.id.llToast));
+                  findViewById(R.id.llToast));
 
               ImageView Image = customLayout.findViewById(R.id.tvImageToast);
               Image.setImageResource(R.drawable.thumbsup);
@@ -335,7 +334,7 @@ public class Dealers_Traditional_Transfer extends AppCompatActivity {
             case SmsManager.RESULT_ERROR_NO_SERVICE:
               LayoutInflater inflate2 = getLayoutInflater();
               View customLayout2 = inflate2.inflate(R.layout.customtoast_not,
-                  (ViewGroup) findViewById(R.id.llToast));
+                  findViewById(R.id.llToast));
 
               ImageView Image2 = customLayout2.findViewById(R.id.tvImageToast);
               Image2.setImageResource(R.drawable.thumbsdown);
@@ -357,7 +356,7 @@ public class Dealers_Traditional_Transfer extends AppCompatActivity {
             case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
               LayoutInflater inflate3 = getLayoutInflater();
               View customLayout3 = inflate3.inflate(R.layout.customtoast_not,
-                  (ViewGroup) findViewById(R.id.llToast));
+                  findViewById(R.id.llToast));
 
               ImageView Image3 = customLayout3.findViewById(R.id.tvImageToast);
               Image3.setImageResource(R.drawable.thumbsdown);

@@ -467,14 +467,14 @@ public class Load extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.load_main);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("QuabeZa");
         setSupportActionBar(toolbar);
-        pararap = (TextView) findViewById(R.id.tvmbNum);
-        Network = (TextView) findViewById(R.id.tvNetwork);
-        Next = (Button) findViewById(R.id.btnNext);
-        btPick = (ImageButton) findViewById(R.id.btnContacts);
-        phoneInput = (EditText) findViewById(R.id.etNumber);
+        pararap = findViewById(R.id.tvmbNum);
+        Network = findViewById(R.id.tvNetwork);
+        Next = findViewById(R.id.btnNext);
+        btPick = findViewById(R.id.btnContacts);
+        phoneInput = findViewById(R.id.etNumber);
         Next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,23 +68,23 @@ public class Load_DITO extends AppCompatActivity {
                 MODE_PRIVATE);
         String gateway = shared.getString("GATEWAY", "");
 
-        MobileNum = (TextView)findViewById(R.id.tvMobileNum);
-        NameTextView = (TextView)findViewById(R.id.tvSellToName);
-        Edit = (ImageButton)findViewById(R.id.btnEdit);
-        imgTelco = (ImageView)findViewById(R.id.imageViewTelco);
-        MRepeat = (TextView)findViewById(R.id.tvRep);
-        MNumber = (TextView)findViewById(R.id.tvMobileNumber);
-        MCode = (TextView)findViewById(R.id.tvCode);
-        SendSMS = (Button)findViewById(R.id.btnSend);
-        myGif = (ImageView)findViewById (R.id.imageViewgif);
-        LoadContent = (TextView)findViewById(R.id.tvVariableAmount);
-        ValidityContent = (TextView)findViewById(R.id.tvVariableValidity);
-        NotRed = (TextView)findViewById(R.id.not_red);
-        CustomAmount = (CardView)findViewById(R.id.customAmount_id);
+        MobileNum = findViewById(R.id.tvMobileNum);
+        NameTextView = findViewById(R.id.tvSellToName);
+        Edit = findViewById(R.id.btnEdit);
+        imgTelco = findViewById(R.id.imageViewTelco);
+        MRepeat = findViewById(R.id.tvRep);
+        MNumber = findViewById(R.id.tvMobileNumber);
+        MCode = findViewById(R.id.tvCode);
+        SendSMS = findViewById(R.id.btnSend);
+        myGif = findViewById (R.id.imageViewgif);
+        LoadContent = findViewById(R.id.tvVariableAmount);
+        ValidityContent = findViewById(R.id.tvVariableValidity);
+        NotRed = findViewById(R.id.not_red);
+        CustomAmount = findViewById(R.id.customAmount_id);
 
-        OtherAmount = (EditText)findViewById(R.id.globeotheramount);
-        spinnerLoad = (MaterialBetterSpinner) findViewById(R.id.sp_spinner_load);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        OtherAmount = findViewById(R.id.globeotheramount);
+        spinnerLoad = findViewById(R.id.sp_spinner_load);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("QuabeZa");
         setSupportActionBar(toolbar);
 

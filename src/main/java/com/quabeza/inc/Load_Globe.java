@@ -21,7 +21,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -82,21 +81,21 @@ public class Load_Globe extends AppCompatActivity {
         // Read once at creation and captured by the Send handler as the SMS recipient.
         String allGateway = peoplePrefs.getString("GATEWAY","");
 
-        MobileNum       = (TextView)findViewById(R.id.tvMobileNum);
-        NameTextView    = (TextView)findViewById(R.id.tvSellToName);
-        Edit            = (ImageButton)findViewById(R.id.btnEdit);
-        imgTelco        = (ImageView)findViewById(R.id.imageViewTelco);
-        MRepeat         = (TextView)findViewById(R.id.tvRep);
-        MNumber         = (TextView)findViewById(R.id.tvMobileNumber);
-        MCode           = (TextView)findViewById(R.id.tvCode);
-        SendSMS         = (Button)findViewById(R.id.btnSend);
-        myGif           = (ImageView)findViewById(R.id.imageViewgif);
-        LoadContent     = (TextView)findViewById(R.id.tvVariableAmount);
-        ValidityContent = (TextView)findViewById(R.id.tvVariableValidity);
-        NotRed          = (TextView)findViewById(R.id.not_red);
-        CustomAmount    = (CardView)findViewById(R.id.customAmount_id);
-        OtherAmount     = (EditText)findViewById(R.id.globeotheramount);
-        spinnerLoad     = (MaterialBetterSpinner)findViewById(R.id.sp_spinner_load);
+        MobileNum       = findViewById(R.id.tvMobileNum);
+        NameTextView    = findViewById(R.id.tvSellToName);
+        Edit            = findViewById(R.id.btnEdit);
+        imgTelco        = findViewById(R.id.imageViewTelco);
+        MRepeat         = findViewById(R.id.tvRep);
+        MNumber         = findViewById(R.id.tvMobileNumber);
+        MCode           = findViewById(R.id.tvCode);
+        SendSMS         = findViewById(R.id.btnSend);
+        myGif           = findViewById(R.id.imageViewgif);
+        LoadContent     = findViewById(R.id.tvVariableAmount);
+        ValidityContent = findViewById(R.id.tvVariableValidity);
+        NotRed          = findViewById(R.id.not_red);
+        CustomAmount    = findViewById(R.id.customAmount_id);
+        OtherAmount     = findViewById(R.id.globeotheramount);
+        spinnerLoad     = findViewById(R.id.sp_spinner_load);
         // These broadcast the SENT and DELIVERED actions that the receivers registered in onResume
         // listen for. With request code 0 and flags 0, getBroadcast returns the same PendingIntent
         // for the same action on later calls, including the calls in sendMsg.
@@ -106,7 +105,7 @@ public class Load_Globe extends AppCompatActivity {
         deliveredPI = PendingIntent.getBroadcast(Load_Globe.this, 0,
                 new Intent(DELIVERED), 0);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("QuabeZa");
         setSupportActionBar(toolbar);
 
@@ -962,15 +961,15 @@ public class Load_Globe extends AppCompatActivity {
                     case Activity.RESULT_OK:
 
                         LayoutInflater inflater = getLayoutInflater();
-                        View toastLayout = inflater.inflate(R.layout.customtoast_ok, (ViewGroup)findViewById(R.id.llToast));
+                        View toastLayout = inflater.inflate(R.layout.customtoast_ok, findViewById(R.id.llToast));
 
-                        ImageView title = (ImageView)toastLayout.findViewById(R.id.tvImageToast);
+                        ImageView title = toastLayout.findViewById(R.id.tvImageToast);
                         title.setImageResource(R.drawable.thumbsup);
 
-                        TextView text = (TextView) toastLayout.findViewById(R.id.tvTitleToast);
+                        TextView text = toastLayout.findViewById(R.id.tvTitleToast);
                         text.setText("SMS Status");
 
-                        TextView text2 = (TextView) toastLayout.findViewById(R.id.tvTextToast);
+                        TextView text2 = toastLayout.findViewById(R.id.tvTextToast);
                         text2.setText("SENT SUCCESSFULLY!");
 
                         Toast myToast = new Toast(getApplicationContext());
@@ -985,7 +984,7 @@ public class Load_Globe extends AppCompatActivity {
                         break;
                     case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
                         LayoutInflater inflater1 = getLayoutInflater();
-                        View toastLayout1 = inflater1.inflate(R.layout.customtoast_not, (ViewGroup)findViewById(R.id.llToast));
+                        View toastLayout1 = inflater1.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
 
                         ImageView title1 = (ImageView)toastLayout1.findViewById(R.id.tvImageToast);
                         title1.setImageResource(R.drawable.thumbsdown);
@@ -1006,7 +1005,7 @@ public class Load_Globe extends AppCompatActivity {
                     case SmsManager.RESULT_ERROR_NO_SERVICE:
 
                         LayoutInflater inflater2 = getLayoutInflater();
-                        View toastLayout2 = inflater2.inflate(R.layout.customtoast_not, (ViewGroup)findViewById(R.id.llToast));
+                        View toastLayout2 = inflater2.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
 
                         ImageView title2 = (ImageView)toastLayout2.findViewById(R.id.tvImageToast);
                         title2.setImageResource(R.drawable.thumbsdown);

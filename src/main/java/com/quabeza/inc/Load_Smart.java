@@ -21,7 +21,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -93,28 +92,28 @@ public class Load_Smart extends AppCompatActivity {
 		SharedPreferences gatewayFind = getSharedPreferences("PEOPLE_PREFERENCES", Context.MODE_PRIVATE);
 		String sometextOP = gatewayFind.getString("GATEWAY", "");
 
-		MobileNum = (TextView)findViewById(R.id.tvMobileNum);
-		NameTextView = (TextView)findViewById(R.id.tvSellToName);
-		Edit = (ImageButton)findViewById(R.id.btnEdit);
-		imgTelco = (ImageView)findViewById(R.id.imageViewTelco);
-		MRepeat = (TextView)findViewById(R.id.tvRep);
-		MNumber = (TextView)findViewById(R.id.tvMobileNumber);
-		MCode = (TextView)findViewById(R.id.tvCode);
-		SendSMS = (Button)findViewById(R.id.btnSend);
-		myGif = (ImageView)findViewById(R.id.imageViewgif);
-		LoadContent = (TextView)findViewById(R.id.tvVariableAmount);
-		ValidityContent = (TextView)findViewById(R.id.tvVariableValidity);
-		NotRed = (TextView)findViewById(R.id.not_red);
-		CustomAmount = (CardView)findViewById(R.id.customAmount_id);
-		OtherAmount = (EditText)findViewById(R.id.globeotheramount);
-		spinnerLoad = (MaterialBetterSpinner) findViewById(R.id.sp_spinner_load);
+		MobileNum = findViewById(R.id.tvMobileNum);
+		NameTextView = findViewById(R.id.tvSellToName);
+		Edit = findViewById(R.id.btnEdit);
+		imgTelco = findViewById(R.id.imageViewTelco);
+		MRepeat = findViewById(R.id.tvRep);
+		MNumber = findViewById(R.id.tvMobileNumber);
+		MCode = findViewById(R.id.tvCode);
+		SendSMS = findViewById(R.id.btnSend);
+		myGif = findViewById(R.id.imageViewgif);
+		LoadContent = findViewById(R.id.tvVariableAmount);
+		ValidityContent = findViewById(R.id.tvVariableValidity);
+		NotRed = findViewById(R.id.not_red);
+		CustomAmount = findViewById(R.id.customAmount_id);
+		OtherAmount = findViewById(R.id.globeotheramount);
+		spinnerLoad = findViewById(R.id.sp_spinner_load);
 
 		// Both use request code 0 but different actions, so they are separate PendingIntents.
 		// Their actions match the IntentFilters registered in onResume.
 		sentPI = PendingIntent.getBroadcast(this, 0,new Intent(SENT), 0);
 		deliveredPI = PendingIntent.getBroadcast(this, 0,new Intent(DELIVERED), 0);
 
-		toolbar = (Toolbar)findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		toolbar.setTitle("QuabeZa");
 
 		setSupportActionBar(toolbar);
@@ -1130,12 +1129,12 @@ public class Load_Smart extends AppCompatActivity {
 					case Activity.RESULT_OK:
 
 						LayoutInflater inflater = getLayoutInflater();
-						View layout = inflater.inflate(R.layout.customtoast_ok, (ViewGroup) findViewById(R.id.llToast));
-						ImageView mychecklist = (ImageView) layout.findViewById(R.id.tvImageToast);
+						View layout = inflater.inflate(R.layout.customtoast_ok, findViewById(R.id.llToast));
+						ImageView mychecklist = layout.findViewById(R.id.tvImageToast);
 						mychecklist.setImageResource(R.drawable.thumbsup);
-						TextView vtitle = (TextView) layout.findViewById(R.id.tvTitleToast);
+						TextView vtitle = layout.findViewById(R.id.tvTitleToast);
 						vtitle.setText("SMS Status");
-						TextView veee = (TextView) layout.findViewById(R.id.tvTextToast);
+						TextView veee = layout.findViewById(R.id.tvTextToast);
 						veee.setText("SENT SUCCESSFULLY!");
 						Toast toast = new Toast(getApplicationContext());
 						toast.setGravity(Gravity.FILL, 0, 0);
@@ -1151,12 +1150,12 @@ public class Load_Smart extends AppCompatActivity {
 					case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
 
 						LayoutInflater inflater_no = getLayoutInflater();
-						View mylayout_no = inflater_no.inflate(R.layout.customtoast_not, (ViewGroup) findViewById(R.id.llToast));
-						ImageView crosslist = (ImageView) mylayout_no.findViewById(R.id.tvImageToast);
+						View mylayout_no = inflater_no.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
+						ImageView crosslist = mylayout_no.findViewById(R.id.tvImageToast);
 						crosslist.setImageResource(R.drawable.thumbsdown);
-						TextView vNotitle = (TextView) mylayout_no.findViewById(R.id.tvTitleToast);
+						TextView vNotitle = mylayout_no.findViewById(R.id.tvTitleToast);
 						vNotitle.setText("SMS Status");
-						TextView ssNo = (TextView) mylayout_no.findViewById(R.id.tvTextToast);
+						TextView ssNo = mylayout_no.findViewById(R.id.tvTextToast);
 						ssNo.setText("CHECK OPERATOR SERVICES!");
 						Toast toast_no = new Toast(getApplicationContext());
 						toast_no.setGravity(Gravity.FILL, 0, 0);
@@ -1171,12 +1170,12 @@ public class Load_Smart extends AppCompatActivity {
 					case SmsManager.RESULT_ERROR_NO_SERVICE:
 
 						LayoutInflater inflater_no_ser = getLayoutInflater();
-						View mylayout_no_ser = inflater_no_ser.inflate(R.layout.customtoast_not, (ViewGroup) findViewById(R.id.llToast));
-						ImageView crosslist_ser = (ImageView) mylayout_no_ser.findViewById(R.id.tvImageToast);
+						View mylayout_no_ser = inflater_no_ser.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
+						ImageView crosslist_ser = mylayout_no_ser.findViewById(R.id.tvImageToast);
 						crosslist_ser.setImageResource(R.drawable.thumbsdown);
-						TextView vNotitle_ser = (TextView) mylayout_no_ser.findViewById(R.id.tvTitleToast);
+						TextView vNotitle_ser = mylayout_no_ser.findViewById(R.id.tvTitleToast);
 						vNotitle_ser.setText("SMS Status");
-						TextView ssNo_ser = (TextView) mylayout_no_ser.findViewById(R.id.tvTextToast);
+						TextView ssNo_ser = mylayout_no_ser.findViewById(R.id.tvTextToast);
 						ssNo_ser.setText("NO NETWORK SERVICES!");
 						Toast toast_no_ser = new Toast(getApplicationContext());
 						toast_no_ser.setGravity(Gravity.FILL, 0, 0);

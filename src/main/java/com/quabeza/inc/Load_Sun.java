@@ -1144,11 +1144,11 @@ public class Load_Sun extends AppCompatActivity {
                         // inflation root. If it is missing, the toast layout is inflated without a
                         // parent.
                         View layout = inflater.inflate(R.layout.customtoast_ok, findViewById(R.id.llToast));
-                        ImageView image = (ImageView) layout.findViewById(R.id.tvImageToast);
+                        ImageView image = layout.findViewById(R.id.tvImageToast);
                         image.setImageResource(R.drawable.thumbsup);
-                        TextView text = (TextView) layout.findViewById(R.id.tvTitleToast);
+                        TextView text = layout.findViewById(R.id.tvTitleToast);
                         text.setText("SMS Status");
-                        TextView text2 = (TextView) layout.findViewById(R.id.tvTextToast);
+                        TextView text2 = layout.findViewById(R.id.tvTextToast);
                         text2.setText("SENT SUCCESSFULLY!");
 
                         Toast toast = new Toast(getApplicationContext());

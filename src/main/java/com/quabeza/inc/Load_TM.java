@@ -21,7 +21,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -920,7 +919,7 @@ public class Load_TM extends AppCompatActivity {
                 case Activity.RESULT_OK:
 
                     LayoutInflater inflaterOk = getLayoutInflater();
-                    View layoutOK = inflaterOk.inflate(R.layout.customtoast_ok,(ViewGroup) findViewById(R.id.llToast));
+                    View layoutOK = inflaterOk.inflate(R.layout.customtoast_ok,findViewById(R.id.llToast));
                     ImageView myImageOK=  layoutOK.findViewById(R.id.tvImageToast);
                     myImageOK.setImageResource(R.drawable.thumbsup);
                     TextView textTitleOK=layoutOK.findViewById(R.id.tvTitleToast);
@@ -940,7 +939,7 @@ public class Load_TM extends AppCompatActivity {
                     break;
                 case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
                     LayoutInflater inflaterNotOk = getLayoutInflater();
-                    View layoutNOTOK = inflaterNotOk.inflate(R.layout.customtoast_not,(ViewGroup) findViewById(R.id.llToast));
+                    View layoutNOTOK = inflaterNotOk.inflate(R.layout.customtoast_not,findViewById(R.id.llToast));
                     ImageView myImageNotOK=  layoutNOTOK.findViewById(R.id.tvImageToast);
                     myImageNotOK.setImageResource(R.drawable.thumbsdown);
                     TextView textTitleNOTOK=layoutNOTOK.findViewById(R.id.tvTitleToast);
@@ -958,7 +957,7 @@ public class Load_TM extends AppCompatActivity {
                 case SmsManager.RESULT_ERROR_NO_SERVICE:
 
                     LayoutInflater inflaterNoNetwork = getLayoutInflater();
-                    View layoutNoNetwork = inflaterNoNetwork.inflate(R.layout.customtoast_not,(ViewGroup) findViewById(R.id.llToast));
+                    View layoutNoNetwork = inflaterNoNetwork.inflate(R.layout.customtoast_not,findViewById(R.id.llToast));
                     ImageView myImageNoNetwork=  layoutNoNetwork.findViewById(R.id.tvImageToast);
                     myImageNoNetwork.setImageResource(R.drawable.thumbsdown);
                     TextView textTitleNoNetwork=layoutNoNetwork.findViewById(R.id.tvTitleToast);

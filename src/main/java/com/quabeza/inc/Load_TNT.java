@@ -20,7 +20,6 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -1116,7 +1115,7 @@ public class Load_TNT extends AppCompatActivity{
                         // The custom toast layout is inflated with llToast from the current
                         // content as its root. Each branch then fills the same image, title and
                         // text ids.
-                        View customView = getLayoutInflater().inflate(R.layout.customtoast_ok, (ViewGroup) findViewById(R.id.llToast));
+                        View customView = getLayoutInflater().inflate(R.layout.customtoast_ok, findViewById(R.id.llToast));
                         ImageView thumbsImage = customView.findViewById(R.id.tvImageToast);
                         thumbsImage.setImageResource(R.drawable.thumbsup);
                         TextView textViewTitle = customView.findViewById(R.id.tvTitleToast);
@@ -1134,7 +1133,7 @@ public class Load_TNT extends AppCompatActivity{
                         myDissmiss();
                         break;
                     case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
-                        View customView1 = getLayoutInflater().inflate(R.layout.customtoast_not, (ViewGroup) findViewById(R.id.llToast));
+                        View customView1 = getLayoutInflater().inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
                         ImageView thumbsImage1 = customView1.findViewById(R.id.tvImageToast);
                         thumbsImage1.setImageResource(R.drawable.thumbsdown);
                         TextView textViewTitle1 = customView1.findViewById(R.id.tvTitleToast);
@@ -1149,7 +1148,7 @@ public class Load_TNT extends AppCompatActivity{
                         myDissmiss();
                         break;
                     case SmsManager.RESULT_ERROR_NO_SERVICE:
-                        View customView12 = getLayoutInflater().inflate(R.layout.customtoast_not, (ViewGroup) findViewById(R.id.llToast));
+                        View customView12 = getLayoutInflater().inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
                         ImageView thumbsImage12 = customView12.findViewById(R.id.tvImageToast);
                         thumbsImage12.setImageResource(R.drawable.thumbsdown);
                         TextView textViewTitle12 = customView12.findViewById(R.id.tvTitleToast);

@@ -23,7 +23,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -115,7 +114,7 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
         // broadcasts reach this screen only while it is resumed.
         sentPI = PendingIntent.getBroadcast(this, 0, new Intent(SENT), 0);
         deliveredPI = PendingIntent.getBroadcast(this, 0, new Intent(DELIVERED), 0);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("QuabeZa");
         setSupportActionBar(toolbar);
         ArrayAdapter arrayAdapterload = new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.gsatData));
@@ -424,7 +423,7 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
                     case Activity.RESULT_OK:
                         LayoutInflater inflaterok = getLayoutInflater();
                         View toastLayoutok = inflaterok.inflate(R.layout.customtoast_ok,
-                                (ViewGroup) findViewById(R.id.llToast));
+                                findViewById(R.id.llToast));
                         ImageView images = toastLayoutok.findViewById(R.id.tvImageToast);
                         images.setImageResource(R.drawable.thumbsup);
                         TextView title = toastLayoutok.findViewById(R.id.tvTitleToast);
@@ -441,7 +440,7 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
                     case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
                         LayoutInflater inflaterno = getLayoutInflater();
                         View toastLayoutno = inflaterno.inflate(R.layout.customtoast_not,
-                                (ViewGroup) findViewById(R.id.llToast));
+                                findViewById(R.id.llToast));
                         ImageView imageno = toastLayoutno.findViewById(R.id.tvImageToast);
                         imageno.setImageResource(R.drawable.thumbsdown);
                         TextView textno = toastLayoutno.findViewById(R.id.tvTitleToast);
@@ -458,7 +457,7 @@ public class Others_Gpinoy_Gsat extends AppCompatActivity {
                     case SmsManager.RESULT_ERROR_NO_SERVICE:
                         LayoutInflater inflater1n = getLayoutInflater();
                         View toastLayout1n = inflater1n.inflate(R.layout.customtoast_not,
-                                (ViewGroup) findViewById(R.id.llToast));
+                                findViewById(R.id.llToast));
                         ImageView image1n = toastLayout1n.findViewById(R.id.tvImageToast);
                         image1n.setImageResource(R.drawable.thumbsdown);
                         TextView text1n = toastLayout1n.findViewById(R.id.tvTitleToast);

@@ -90,7 +90,7 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
         Contacts = findViewById(R.id.btnContacts);
 
         SendSMS = findViewById(R.id.btnSend);
-        myGif = (ImageView) findViewById(R.id.imageViewgif);
+        myGif = findViewById(R.id.imageViewgif);
 
         LoadContent = findViewById(R.id.tvContent);
         spinnerLoad = findViewById(R.id.sp_spinner_load);
@@ -100,7 +100,7 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
         sentPI = PendingIntent.getBroadcast(this, 0, new Intent(SENT), 0);
         deliveredPI = PendingIntent.getBroadcast(this, 0, new Intent(DELIVERED), 0);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("QuabeZa");
         setSupportActionBar(toolbar);
 
@@ -118,7 +118,7 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
                 // load amount. For example, "Php 220" sends code 220 and shows "200 Load". A label
                 // with no case leaves MCode and LoadContent as they were, so the previous choice
                 // stays in effect.
-                String getLoadSpinner = (String) spinnerLoad.getText().toString();
+                String getLoadSpinner = spinnerLoad.getText().toString();
 
                 switch (getLoadSpinner) {
                     case "Php 110":
@@ -236,7 +236,6 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
                 if (getRepeat.equalsIgnoreCase("REP")) {
                     // The REP prefix is added only when MRepeat reads "REP" in any letter case.
                     // onToggleClicked sets it from R.string.rep or clears it.
-                    String phoneNo = (String.valueOf(Gateway));
                     // For example, account 1234567890 with "Php 220" gives "REP ILAW 1234567890
                     // 220".
                     String text2 = "REP ILAW " + number + " " + code;
@@ -247,7 +246,7 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     int flags = Intent.FLAG_ACTIVITY_NEW_TASK;
                     intent.setFlags(flags);
-                    Uri data = Uri.parse("smsto:" + phoneNo);
+                    Uri data = Uri.parse("smsto:" + Gateway);
                     intent.setData(data);
                     intent.putExtra("sms_body", text2);
                     startActivity(intent);
@@ -259,14 +258,13 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
                     myGif.setVisibility(View.VISIBLE);
                     finish();
                 } else {
-                    String phoneNo = (String.valueOf(Gateway));
                     // Same request without the prefix, for example "ILAW 1234567890 220".
                     String text2 = "ILAW " + number + " " + code;
 
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     int flags = Intent.FLAG_ACTIVITY_NEW_TASK;
                     intent.setFlags(flags);
-                    Uri data = Uri.parse("smsto:" + phoneNo);
+                    Uri data = Uri.parse("smsto:" + Gateway);
                     intent.setData(data);
                     intent.putExtra("sms_body", text2);
                     startActivity(intent);
@@ -336,7 +334,7 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
 
                         LayoutInflater inflater3 = getLayoutInflater();
                         View layout3 = inflater3.inflate(R.layout.customtoast_ok,
-                                (ViewGroup) findViewById(R.id.llToast));
+                                findViewById(R.id.llToast));
                         ImageView toastImage = (ImageView) layout3.
                                 findViewById(R.id.tvImageToast);
                         toastImage.
@@ -363,11 +361,11 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
                         LayoutInflater inflater = getLayoutInflater();
                         View layout = inflater.inflate(R.layout.customtoast_not
                                 ,
-                                (ViewGroup) findViewById(R.id.llToast));
-                        ImageView myImage = (ImageView) layout.findViewById(R.id.tvImageToast);
+                                findViewById(R.id.llToast));
+                        ImageView myImage = layout.findViewById(R.id.tvImageToast);
                         myImage.setImageResource(R.drawable.thumbsdown);
 
-                        TextView text = (TextView) layout.findViewById(R.id.tvTitleToast);
+                        TextView text = layout.findViewById(R.id.tvTitleToast);
                         text.setText("SMS Status");
                         TextView text1 = (TextView)
                                 layout.findViewById(R.id.tvTextToast);

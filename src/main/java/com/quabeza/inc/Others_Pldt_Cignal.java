@@ -21,7 +21,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -516,7 +515,7 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
                         //Custom Toast
                         LayoutInflater inflaterOK = getLayoutInflater();
                         View layoutIncopleteOK = inflaterOK.inflate(R.layout.customtoast_ok,
-                                (ViewGroup) findViewById(R.id.llToast));
+                                findViewById(R.id.llToast));
 
                         ImageView imageviewOK = (ImageView) layoutIncopleteOK
                                 .findViewById(R.id.tvImageToast);
@@ -541,7 +540,7 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
                         //Custom Toast
                         LayoutInflater inflaterNot1 = getLayoutInflater();
                         View layoutIncopleteNot1 = inflaterNot1.inflate(R.layout.customtoast_not,
-                                (ViewGroup) findViewById(R.id.llToast));
+                                findViewById(R.id.llToast));
 
                         ImageView imageviewNot1 = (ImageView) layoutIncopleteNot1
                                 .findViewById(R.id.tvImageToast);
@@ -565,7 +564,7 @@ public class Others_Pldt_Cignal extends AppCompatActivity {
                         //Custom Toast
                         LayoutInflater inflaterNot2 = getLayoutInflater();
                         View layoutIncopleteNot2 = inflaterNot2.inflate(R.layout.customtoast_not,
-                                (ViewGroup) findViewById(R.id.llToast));
+                                findViewById(R.id.llToast));
 
                         ImageView imageviewNot2 = (ImageView) layoutIncopleteNot2
                                 .findViewById(R.id.tvImageToast);

@@ -32,7 +32,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.others_reload_solutions);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("QuabeZa");
         setSupportActionBar(toolbar);
 

@@ -275,12 +275,9 @@ public class Others_SkyDirect extends AppCompatActivity {
                 if (mNumber.length() == 0 || mCode.length() == 0 || mPin.length() == 0) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 } else if (mRepeat.equalsIgnoreCase("REP")) {
-                    String myMNumber = mNumber.toString();
-                    String myMCode = mCode.toString();
-                    String myMPin = mPin.toString();
                     // Puts REP in front of the normal EPIN text. For code SKY99, quantity 1 and
                     // number 09197654321 the body is "REP EPIN SKY99 1 09197654321".
-                    String mysms = "REP EPIN " + myMCode + " " + myMPin + " " + myMNumber;
+                    String mysms = "REP EPIN " + mCode + " " + mPin + " " + mNumber;
                     // The SMS app sends the message, not this screen. No sent or delivered
                     // PendingIntent goes with it, so the receivers registered in onResume get no
                     // result from this path.
@@ -296,11 +293,8 @@ public class Others_SkyDirect extends AppCompatActivity {
                     myGif.setVisibility(ImageView.VISIBLE);
                     finish();
                 } else {
-                    String myMNumber = mNumber.toString();
-                    String myMCode = mCode.toString();
-                    String myMPin = mPin.toString();
                     // Same body without the REP prefix, e.g. "EPIN SKY99 1 09197654321".
-                    String mysms = "EPIN " + myMCode + " " + myMPin + " " + myMNumber;
+                    String mysms = "EPIN " + mCode + " " + mPin + " " + mNumber;
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setData(Uri.parse("smsto:" + allGateway));
@@ -362,7 +356,7 @@ public class Others_SkyDirect extends AppCompatActivity {
                     case Activity.RESULT_OK:
                         LayoutInflater inflateCorrect = getLayoutInflater();
                         View layout = inflateCorrect.inflate(R.layout.customtoast_ok, findViewById(R.id.llToast));
-                        ImageView toast_view = (ImageView) layout.findViewById(R.id.tvImageToast);
+                        ImageView toast_view = layout.findViewById(R.id.tvImageToast);
                         toast_view.setImageResource(R.drawable.thumbsup);
                         TextView correct_text = layout.findViewById(R.id.tvTitleToast);
                         correct_text.setText("SMS Status");
@@ -379,7 +373,7 @@ public class Others_SkyDirect extends AppCompatActivity {
                     case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
                         LayoutInflater inflateWrong = getLayoutInflater();
                         View layoutWrong = inflateWrong.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
-                        ImageView tv_imageWrong = (ImageView) layoutWrong.findViewById(R.id.tvImageToast);
+                        ImageView tv_imageWrong = layoutWrong.findViewById(R.id.tvImageToast);
                         tv_imageWrong.setImageResource(R.drawable.thumbsdown);
                         TextView text_titleWrong = layoutWrong.findViewById(R.id.tvTitleToast);
                         text_titleWrong.setText("SMS Status");
@@ -395,7 +389,7 @@ public class Others_SkyDirect extends AppCompatActivity {
                     case SmsManager.RESULT_ERROR_NO_SERVICE:
                         LayoutInflater inflateServices = getLayoutInflater();
                         View layoutServices = inflateServices.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
-                        ImageView tv_imageServices = (ImageView) layoutServices.findViewById(R.id.tvImageToast);
+                        ImageView tv_imageServices = layoutServices.findViewById(R.id.tvImageToast);
                         tv_imageServices.setImageResource(R.drawable.thumbsdown);
                         TextView text_titleServices = layoutServices.findViewById(R.id.tvTitleToast);
                         text_titleServices.setText("SMS Status");

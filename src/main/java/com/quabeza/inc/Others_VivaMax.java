@@ -91,7 +91,7 @@ public class Others_VivaMax extends AppCompatActivity {
         deliveredPI = PendingIntent.getBroadcast(
                 this, 0, new Intent(DELIVERED), 0);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("QuabeZa");
         setSupportActionBar(toolbar);
 

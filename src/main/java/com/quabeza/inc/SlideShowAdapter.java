@@ -56,7 +56,7 @@ public class SlideShowAdapter extends PagerAdapter {
         // which happens below.
         View view = inflater.inflate(R.layout.slideshow_layout, container, false);
 
-        ImageView imgview = (ImageView) view.findViewById(R.id.imageview_id);
+        ImageView imgview = view.findViewById(R.id.imageview_id);
         // Glide loads the drawable asynchronously, so the page is added before the image appears.
         Glide.with(context)
                 .load(images[position])

@@ -23,7 +23,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -97,8 +96,8 @@ public class SmartPadala_Convert extends AppCompatActivity {
         final String allGateway = pref.getString("GATEWAY", "");
 
 
-        LineTo = (LinearLayoutCompat) findViewById(R.id.linearTo);
-        RelTo = (RelativeLayout) findViewById(R.id.RelativeTo);
+        LineTo = findViewById(R.id.linearTo);
+        RelTo = findViewById(R.id.RelativeTo);
 
         // Give your Toolbar a title
         toolbar = findViewById(R.id.toolbar); // Attaching the Toolbar object with the actual toolbar UI
@@ -106,21 +105,21 @@ public class SmartPadala_Convert extends AppCompatActivity {
         setSupportActionBar(toolbar); // Setting the Toolbar object as the Action Bar for this activity
 
 
-        regular_radio = (RadioButton) findViewById(R.id.rgB);
-        repeat_radio = (RadioButton) findViewById(R.id.rgA);
-        tvrepeat_onoff_message = (TextView) findViewById(R.id.repeat_onoff);
-        NameTextView = (TextView) findViewById(R.id.tvSellToName);
-        TopTitle = (TextView) findViewById(R.id.tvFirstTitle);
-        Textto = (TextView) findViewById(R.id.tvTo);
+        regular_radio = findViewById(R.id.rgB);
+        repeat_radio = findViewById(R.id.rgA);
+        tvrepeat_onoff_message = findViewById(R.id.repeat_onoff);
+        NameTextView = findViewById(R.id.tvSellToName);
+        TopTitle = findViewById(R.id.tvFirstTitle);
+        Textto = findViewById(R.id.tvTo);
 
-        SMTFR = (TextView) findViewById(R.id.tvSMTFR_id);
-        textMobileNum = (TextView) findViewById(R.id.tvMobileNum_id);
-        TextAmount = (TextView) findViewById(R.id.tvAmountNum_id);
-        StockistNum = (EditText) findViewById(R.id.etReceiver);
-        Amount = (EditText) findViewById(R.id.etAmount);
-        pickContacts = (ImageButton) findViewById(R.id.btnContacts);
-        Ok_BTN = (Button) findViewById(R.id.btnSend);
-        myGif = (ImageView) findViewById(R.id.imageViewgif);
+        SMTFR = findViewById(R.id.tvSMTFR_id);
+        textMobileNum = findViewById(R.id.tvMobileNum_id);
+        TextAmount = findViewById(R.id.tvAmountNum_id);
+        StockistNum = findViewById(R.id.etReceiver);
+        Amount = findViewById(R.id.etAmount);
+        pickContacts = findViewById(R.id.btnContacts);
+        Ok_BTN = findViewById(R.id.btnSend);
+        myGif = findViewById(R.id.imageViewgif);
 
         // Both PendingIntents use request code 0; because their actions differ, they remain
         // separate entries.
@@ -135,7 +134,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
                 startActivityForResult(intent, REQUEST_CODE);
             }
         });
-        final RadioGroup rg = (RadioGroup) findViewById(R.id.radioGroup1);
+        final RadioGroup rg = findViewById(R.id.radioGroup1);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup arg0, int arg1) {
@@ -345,17 +344,17 @@ public class SmartPadala_Convert extends AppCompatActivity {
                     case Activity.RESULT_OK:
 
                         LayoutInflater li = getLayoutInflater();
-                        View view = li.inflate(R.layout.customtoast_ok, (ViewGroup) findViewById(R.id.llToast));
+                        View view = li.inflate(R.layout.customtoast_ok, findViewById(R.id.llToast));
 
-                        ImageView image = (ImageView) view.findViewById(R.id.tvImageToast);
+                        ImageView image = view.findViewById(R.id.tvImageToast);
                         image.setImageResource(R.drawable.thumbsup);
 
                         //Title
-                        TextView tvTitle = (TextView) view.findViewById(R.id.tvTitleToast);
+                        TextView tvTitle = view.findViewById(R.id.tvTitleToast);
                         tvTitle.setText("SMS Status");
 
                         //Text
-                        TextView tvText = (TextView) view.findViewById(R.id.tvTextToast);
+                        TextView tvText = view.findViewById(R.id.tvTextToast);
                         tvText.setText("SENT SUCCESSFULLY!");
                         Toast toast = new Toast(getApplicationContext());
                         // FILL makes the custom toast cover the whole screen.
@@ -372,7 +371,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
                     case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
 
                         LayoutInflater l = getLayoutInflater();
-                        View view1 = l.inflate(R.layout.customtoast_not, (ViewGroup) findViewById(R.id.llToast));
+                        View view1 = l.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
 
                         ImageView image1 = (ImageView) view1.findViewById(R.id.tvImageToast);
                         image1.setImageResource(R.drawable.thumbsdown);
@@ -396,7 +395,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
                     case SmsManager.RESULT_ERROR_NO_SERVICE:
 
                         LayoutInflater lx = getLayoutInflater();
-                        View view2 = lx.inflate(R.layout.customtoast_not, (ViewGroup) findViewById(R.id.llToast));
+                        View view2 = lx.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
 
                         ImageView imagex = (ImageView) view2.findViewById(R.id.tvImageToast);
                         imagex.setImageResource(R.drawable.thumbsdown);

@@ -20,7 +20,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -81,16 +80,16 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
         // no recipient.
         String allGateway = sharedPref.getString("GATEWAY", "");
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("QuabeZa");
         setSupportActionBar(toolbar);
 
-        Ok_BTN = (Button)findViewById(R.id.btnSend);
-        Amount = (EditText)findViewById(R.id.etAmount);
-        myGif = (ImageView)findViewById(R.id.imageViewgif);
-        tvLCE = (TextView)findViewById(R.id.tvSell);
-        tvAAmount = (TextView)findViewById(R.id.tvAmount);
-        tvRRep = (TextView)findViewById(R.id.tvRepc);
+        Ok_BTN = findViewById(R.id.btnSend);
+        Amount = findViewById(R.id.etAmount);
+        myGif = findViewById(R.id.imageViewgif);
+        tvLCE = findViewById(R.id.tvSell);
+        tvAAmount = findViewById(R.id.tvAmount);
+        tvRRep = findViewById(R.id.tvRepc);
 
         sentPI = PendingIntent.getBroadcast(this, 0, new Intent(SENT), 0);
         deliveredPI = PendingIntent.getBroadcast(this, 0, new Intent(DELIVERED), 0);
@@ -259,12 +258,12 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
 
                         LayoutInflater inflater = getLayoutInflater();
                         View view = inflater.inflate(R.layout.customtoast_ok,
-                                (ViewGroup) findViewById(R.id.llToast));
-                        ImageView image = (ImageView) view.findViewById(R.id.tvImageToast);
+                                findViewById(R.id.llToast));
+                        ImageView image = view.findViewById(R.id.tvImageToast);
                         image.setImageResource(R.drawable.thumbsup);
-                        TextView textView = (TextView) view.findViewById(R.id.tvTitleToast);
+                        TextView textView = view.findViewById(R.id.tvTitleToast);
                         textView.setText("SMS Status");
-                        TextView toastTextView = (TextView) view.findViewById(R.id.tvTextToast);
+                        TextView toastTextView = view.findViewById(R.id.tvTextToast);
                         toastTextView.setText("SENT SUCCESSFULLY!");
 
                         Toast toast = new Toast(getApplicationContext());
@@ -283,12 +282,12 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
 
                         LayoutInflater inflaterr = getLayoutInflater();
                         View vieww = inflaterr.inflate(R.layout.customtoast_not,
-                                (ViewGroup) findViewById(R.id.llToast));
-                        ImageView image2 = (ImageView) vieww.findViewById(R.id.tvImageToast);
+                                findViewById(R.id.llToast));
+                        ImageView image2 = vieww.findViewById(R.id.tvImageToast);
                         image2.setImageResource(R.drawable.thumbsdown);
-                        TextView tvHeader = (TextView) vieww.findViewById(R.id.tvTitleToast);
+                        TextView tvHeader = vieww.findViewById(R.id.tvTitleToast);
                         tvHeader.setText("SMS Status");
-                        TextView toastTextView2 = (TextView) vieww.findViewById(R.id.tvTextToast);
+                        TextView toastTextView2 = vieww.findViewById(R.id.tvTextToast);
                         toastTextView2.setText("CHECK OPERATOR SERVICES!");
 
                         Toast toast2 = new Toast(getApplicationContext());
@@ -304,12 +303,12 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
 
                         LayoutInflater inflaterrr = getLayoutInflater();
                         View viewww = inflaterrr.inflate(R.layout.customtoast_not,
-                                (ViewGroup) findViewById(R.id.llToast));
-                        ImageView image3 = (ImageView) viewww.findViewById(R.id.tvImageToast);
+                                findViewById(R.id.llToast));
+                        ImageView image3 = viewww.findViewById(R.id.tvImageToast);
                         image3.setImageResource(R.drawable.thumbsdown);
-                        TextView textView2 = (TextView) viewww.findViewById(R.id.tvTitleToast);
+                        TextView textView2 = viewww.findViewById(R.id.tvTitleToast);
                         textView2.setText("SMS Status");
-                        TextView toastTextView3 = (TextView) viewww.findViewById(R.id.tvTextToast);
+                        TextView toastTextView3 = viewww.findViewById(R.id.tvTextToast);
                         toastTextView3.setText("NO NETWORK SERVICES!");
 
                         Toast toast3 = new Toast(getApplicationContext());

@@ -21,7 +21,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -282,7 +281,7 @@ public class SmartPadala_Receive extends AppCompatActivity {
                         LayoutInflater inflater = getLayoutInflater();
                         // Inflate the custom toast layout
                         View layout = inflater.inflate(R.layout.customtoast_ok,
-                                (ViewGroup) findViewById(R.id.llToast));
+                                findViewById(R.id.llToast));
 
                         ImageView Timg = layout.findViewById(R.id.tvImageToast);
                         Timg.setImageResource(R.drawable.thumbsup);
@@ -309,7 +308,7 @@ public class SmartPadala_Receive extends AppCompatActivity {
                         LayoutInflater inflater_1 = getLayoutInflater();
                         // Inflate the custom toast layout
                         View layout_1 = inflater_1.inflate(R.layout.customtoast_not,
-                                (ViewGroup) findViewById(R.id.llToast));
+                                findViewById(R.id.llToast));
 
                         ImageView Timg_1 = layout_1.findViewById(R.id.tvImageToast);
                         Timg_1.setImageResource(R.drawable.thumbsdown);
@@ -334,7 +333,7 @@ public class SmartPadala_Receive extends AppCompatActivity {
                         LayoutInflater inflater_2 = getLayoutInflater();
                         // Inflate the custom toast layout
                         View layout_2 = inflater_2.inflate(R.layout.customtoast_not,
-                                (ViewGroup) findViewById(R.id.llToast));
+                                findViewById(R.id.llToast));
 
                         ImageView Timg_2 = layout_2.findViewById(R.id.tvImageToast);
                         Timg_2.setImageResource(R.drawable.thumbsdown);
