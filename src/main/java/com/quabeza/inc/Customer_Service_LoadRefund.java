@@ -247,15 +247,15 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
                    View toastRoot1 = getLayoutInflater().inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
                         
-                        ImageView Img1 = (ImageView) toastRoot1.findViewById(R.id.tvImageToast);
+                        ImageView Img1 = toastRoot1.findViewById(R.id.tvImageToast);
                         
                         Img1.setImageResource(R.drawable.thumbsdown);
                         
-                        TextView tvTitle1 = (TextView) toastRoot1.findViewById(R.id.tvTitleToast);
+                        TextView tvTitle1 = toastRoot1.findViewById(R.id.tvTitleToast);
                         
                         tvTitle1.setText("SMS Status");
                         
-                        TextView tvText1 = (TextView) toastRoot1.findViewById(R.id.tvTextToast);
+                        TextView tvText1 = toastRoot1.findViewById(R.id.tvTextToast);
                         
                         tvText1.setText("CHECK OPERATOR SERVICES!");
                                 
@@ -274,15 +274,15 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                case SmsManager.RESULT_ERROR_NO_SERVICE:
                   View toastRoot12 = getLayoutInflater().inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
                         
-                        ImageView Img12 = (ImageView) toastRoot12.findViewById(R.id.tvImageToast);
+                        ImageView Img12 = toastRoot12.findViewById(R.id.tvImageToast);
                         
                         Img12.setImageResource(R.drawable.thumbsdown);
                         
-                        TextView tvTitle12 = (TextView) toastRoot12.findViewById(R.id.tvTitleToast);
+                        TextView tvTitle12 = toastRoot12.findViewById(R.id.tvTitleToast);
                         
                         tvTitle12.setText("SMS Status");
                         
-                        TextView tvText12 = (TextView) toastRoot12.findViewById(R.id.tvTextToast);
+                        TextView tvText12 = toastRoot12.findViewById(R.id.tvTextToast);
                         
                         tvText12.setText("NO NETWORK SERVICES!");
                                 

@@ -986,13 +986,13 @@ public class Load_Globe extends AppCompatActivity {
                         LayoutInflater inflater1 = getLayoutInflater();
                         View toastLayout1 = inflater1.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
 
-                        ImageView title1 = (ImageView)toastLayout1.findViewById(R.id.tvImageToast);
+                        ImageView title1 = toastLayout1.findViewById(R.id.tvImageToast);
                         title1.setImageResource(R.drawable.thumbsdown);
 
-                        TextView text3 = (TextView) toastLayout1.findViewById(R.id.tvTitleToast);
+                        TextView text3 = toastLayout1.findViewById(R.id.tvTitleToast);
                         text3.setText("SMS Status");
 
-                        TextView text4 = (TextView) toastLayout1.findViewById(R.id.tvTextToast);
+                        TextView text4 = toastLayout1.findViewById(R.id.tvTextToast);
                         text4.setText("CHECK OPERATOR SERVICES!");
 
                         Toast myToast1 = new Toast(getApplicationContext());
@@ -1007,13 +1007,13 @@ public class Load_Globe extends AppCompatActivity {
                         LayoutInflater inflater2 = getLayoutInflater();
                         View toastLayout2 = inflater2.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
 
-                        ImageView title2 = (ImageView)toastLayout2.findViewById(R.id.tvImageToast);
+                        ImageView title2 = toastLayout2.findViewById(R.id.tvImageToast);
                         title2.setImageResource(R.drawable.thumbsdown);
 
-                        TextView text5 = (TextView) toastLayout2.findViewById(R.id.tvTitleToast);
+                        TextView text5 = toastLayout2.findViewById(R.id.tvTitleToast);
                         text5.setText("SMS Status");
 
-                        TextView text6 = (TextView) toastLayout2.findViewById(R.id.tvTextToast);
+                        TextView text6 = toastLayout2.findViewById(R.id.tvTextToast);
                         text6.setText("NO NETWORK SERVICES!");
 
                         Toast myToast2 = new Toast(getApplicationContext());

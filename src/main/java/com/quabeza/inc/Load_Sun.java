@@ -1161,11 +1161,11 @@ public class Load_Sun extends AppCompatActivity {
                     case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
                         LayoutInflater inflater1 = getLayoutInflater();
                         View layout1 = inflater1.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
-                        ImageView image1 = (ImageView) layout1.findViewById(R.id.tvImageToast);
+                        ImageView image1 = layout1.findViewById(R.id.tvImageToast);
                         image1.setImageResource(R.drawable.thumbsdown);
-                        TextView text1 = (TextView) layout1.findViewById(R.id.tvTitleToast);
+                        TextView text1 = layout1.findViewById(R.id.tvTitleToast);
                         text1.setText("SMS Status");
-                        TextView text3 = (TextView) layout1.findViewById(R.id.tvTextToast);
+                        TextView text3 = layout1.findViewById(R.id.tvTextToast);
                         text3.setText("CHECK OPERATOR SERVICES!");
 
                         Toast toast1 = new Toast(getApplicationContext());
@@ -1178,11 +1178,11 @@ public class Load_Sun extends AppCompatActivity {
                     case SmsManager.RESULT_ERROR_NO_SERVICE:
                         LayoutInflater inflater2 = getLayoutInflater();
                         View layout2 = inflater2.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
-                        ImageView image2 = (ImageView) layout2.findViewById(R.id.tvImageToast);
+                        ImageView image2 = layout2.findViewById(R.id.tvImageToast);
                         image2.setImageResource(R.drawable.thumbsdown);
-                        TextView text4 = (TextView) layout2.findViewById(R.id.tvTitleToast);
+                        TextView text4 = layout2.findViewById(R.id.tvTitleToast);
                         text4.setText("SMS Status");
-                        TextView text5 = (TextView) layout2.findViewById(R.id.tvTextToast);
+                        TextView text5 = layout2.findViewById(R.id.tvTextToast);
                         text5.setText("NO NETWORK SERVICES!");
 
                         Toast toast2 = new Toast(getApplicationContext());

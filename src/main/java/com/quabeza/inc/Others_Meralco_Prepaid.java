@@ -340,7 +340,7 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
                         toastImage.
                                 setImageResource(R.drawable.thumbsup);
 
-                        TextView text3 = (TextView) layout3.findViewById(R.id.tvTitleToast);
+                        TextView text3 = layout3.findViewById(R.id.tvTitleToast);
                         text3.setText("SMS Status");
                         TextView text4 = (TextView)
                                 layout3.findViewById(R.id.tvTextToast);
@@ -387,10 +387,10 @@ public class Others_Meralco_Prepaid extends AppCompatActivity {
                         View layout9 = inflater9.inflate(R.layout
                                 .customtoast_not, (ViewGroup)
                                 findViewById(R.id.llToast));
-                        ImageView myImage9 = (ImageView) layout9.findViewById(R.id.tvImageToast);
+                        ImageView myImage9 = layout9.findViewById(R.id.tvImageToast);
                         myImage9.setImageResource(R.drawable.thumbsdown);
 
-                        TextView text9 = (TextView) layout9.findViewById(R.id.tvTitleToast);
+                        TextView text9 = layout9.findViewById(R.id.tvTitleToast);
                         text9.setText("SMS Status");
                         TextView text91 = (TextView)
                                 layout9.findViewById(R.id.tvTextToast);

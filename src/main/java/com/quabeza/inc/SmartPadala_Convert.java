@@ -373,15 +373,15 @@ public class SmartPadala_Convert extends AppCompatActivity {
                         LayoutInflater l = getLayoutInflater();
                         View view1 = l.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
 
-                        ImageView image1 = (ImageView) view1.findViewById(R.id.tvImageToast);
+                        ImageView image1 = view1.findViewById(R.id.tvImageToast);
                         image1.setImageResource(R.drawable.thumbsdown);
 
                         //Title
-                        TextView tvTitle1 = (TextView) view1.findViewById(R.id.tvTitleToast);
+                        TextView tvTitle1 = view1.findViewById(R.id.tvTitleToast);
                         tvTitle1.setText("SMS Status");
 
                         //Text
-                        TextView tvText1 = (TextView) view1.findViewById(R.id.tvTextToast);
+                        TextView tvText1 = view1.findViewById(R.id.tvTextToast);
                         tvText1.setText("CHECK OPERATOR SERVICES!");
                         Toast toast1 = new Toast(getApplicationContext());
                         toast1.setGravity(Gravity.FILL, 0, 0);
@@ -397,15 +397,15 @@ public class SmartPadala_Convert extends AppCompatActivity {
                         LayoutInflater lx = getLayoutInflater();
                         View view2 = lx.inflate(R.layout.customtoast_not, findViewById(R.id.llToast));
 
-                        ImageView imagex = (ImageView) view2.findViewById(R.id.tvImageToast);
+                        ImageView imagex = view2.findViewById(R.id.tvImageToast);
                         imagex.setImageResource(R.drawable.thumbsdown);
 
                         //Title
-                        TextView tvTitle2 = (TextView) view2.findViewById(R.id.tvTitleToast);
+                        TextView tvTitle2 = view2.findViewById(R.id.tvTitleToast);
                         tvTitle2.setText("SMS Status");
 
                         //Text
-                        TextView tvText2 = (TextView) view2.findViewById(R.id.tvTextToast);
+                        TextView tvText2 = view2.findViewById(R.id.tvTextToast);
                         tvText2.setText("NO NETWORK SERVICES!");
                         Toast toast2 = new Toast(getApplicationContext());
                         toast2.setGravity(Gravity.FILL, 0, 0);
