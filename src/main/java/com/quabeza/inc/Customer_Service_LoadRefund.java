@@ -73,10 +73,10 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.customer_service_loadrefund);
         
-        SharedPreferences getSHPrefs45 = getSharedPreferences("PEOPLE_PREFERENCES", Context.MODE_PRIVATE);
+        SharedPreferences getSHPrefs = getSharedPreferences("PEOPLE_PREFERENCES", Context.MODE_PRIVATE);
         // Read once here and captured by the click listener, so a gateway stored while this screen
         // is open is not used until the screen is recreated.
-        String allGateway = getSHPrefs45.getString("GATEWAY", "");
+        String allGateway = getSHPrefs.getString("GATEWAY", "");
         
         toolbar = findViewById(R.id.toolbar);
         
@@ -116,13 +116,13 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
         @Override
         public void onClick(View v) {
         
-        String txtAmputin = Amount.getText().toString();
+        String txtAmount = Amount.getText().toString();
         String txtRefno = referencenum.getText().toString();   
         String txtDateOfDep = Date.getText().toString();
         String txtTimeOfDep = Time.getText().toString();
         
         // Either the reference number or the date is enough, amount and time are always required
-        if (txtAmputin.length() == 0 || (txtRefno.length() == 0 && txtDateOfDep.length() == 0) || txtTimeOfDep.length() == 0){
+        if (txtAmount.length() == 0 || (txtRefno.length() == 0 && txtDateOfDep.length() == 0) || txtTimeOfDep.length() == 0){
             
         Snackbar.make(findViewById(android.R.id.content),"Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                                                      
@@ -135,7 +135,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
         
         // Empty fields stay in the text as they are. With no reference number the message reads
         // "Ref#:  Date: ..." with nothing between the labels.
-        String msgBuilder = "HELP LOAD REFUND (Not Received but Deducted to my Account). Amount: " + txtAmputin + " Ref#: " + txtRefno + " Date: " + txtDateOfDep + " Time: " + txtTimeOfDep;
+        String msgBuilder = "HELP LOAD REFUND (Not Received but Deducted to my Account). Amount: " + txtAmount + " Ref#: " + txtRefno + " Date: " + txtDateOfDep + " Time: " + txtTimeOfDep;
                            
         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
         sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -41,10 +41,10 @@ public class Customer_Service_Promo2plus1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.customer_service_request2plus1);
         
-        SharedPreferences getSHPrefsNw = getSharedPreferences("PEOPLE_PREFERENCES", Context.MODE_PRIVATE);
+        SharedPreferences getSHPrefs = getSharedPreferences("PEOPLE_PREFERENCES", Context.MODE_PRIVATE);
         // Read once here and captured by the send listener, so a gateway stored while this screen
         // is open is not used.
-        String allGateway = getSHPrefsNw.getString("GATEWAY", "");
+        String allGateway = getSHPrefs.getString("GATEWAY", "");
         
         toolbar = findViewById(R.id.toolbar);
         

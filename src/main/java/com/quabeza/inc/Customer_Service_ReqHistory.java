@@ -43,10 +43,10 @@ public class Customer_Service_ReqHistory extends AppCompatActivity implements Vi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.customer_service_transhistory);
         
-        SharedPreferences getSHPrefs56 = getSharedPreferences("PEOPLE_PREFERENCES", Context.MODE_PRIVATE);
+        SharedPreferences getSHPrefs = getSharedPreferences("PEOPLE_PREFERENCES", Context.MODE_PRIVATE);
         // Read once here and captured by the send listener, so a gateway stored while this screen
         // is open is not used.
-        String allGateway = getSHPrefs56.getString("GATEWAY", "");
+        String allGateway = getSHPrefs.getString("GATEWAY", "");
         
         toolbar = findViewById(R.id.toolbar);
         

@@ -145,9 +145,9 @@ public class Dealers_Traditional_Transfer extends AppCompatActivity {
 
         String rep = tvRRep.getText().toString();
         String number = SinNumber.getText().toString();
-        String dbbAmount = Amount.getText().toString();
+        String amount = Amount.getText().toString();
 
-        if (number.length() == 0 || dbbAmount.length() == 0){
+        if (number.length() == 0 || amount.length() == 0){
 
           Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
 
@@ -189,7 +189,7 @@ public class Dealers_Traditional_Transfer extends AppCompatActivity {
               // "REP TRAD <amount> <number>", otherwise it is "TRAD <amount> <number>", for
               // example "TRAD 500 <number>".
               if (rep.equalsIgnoreCase("REP")) {
-                String myMessage1 = "REP TRAD "+ dbbAmount + " " + number;
+                String myMessage1 = "REP TRAD "+ amount + " " + number;
                 Intent sendIntent1 = new Intent(Intent.ACTION_SENDTO);
                 sendIntent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // ACTION_SENDTO only opens the SMS composer with the gateway and body filled in,
@@ -206,7 +206,7 @@ public class Dealers_Traditional_Transfer extends AppCompatActivity {
 
               } else {
                 // send sms
-                String myMessage1 = "TRAD "+ dbbAmount + " " + number;
+                String myMessage1 = "TRAD "+ amount + " " + number;
                 Intent sendIntent1 = new Intent(Intent.ACTION_SENDTO);
                 sendIntent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 sendIntent1.setData(Uri.parse("smsto:"+allGateway));

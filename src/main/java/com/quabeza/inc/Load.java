@@ -32,10 +32,10 @@ public class Load extends AppCompatActivity {
      */
     private static final int REQUEST_CODE = 1001;
     /**
-     * pararap holds the picked contact's name and Network holds the label that myMethod2 sets;
+     * NameTextView holds the picked contact's name and Network holds the label that myMethod2 sets;
      * both are read again when the next screen is launched.
      */
-    TextView pararap, Network;
+    TextView NameTextView, Network;
     Button Next;
     ImageButton btPick;
     EditText phoneInput;
@@ -51,7 +51,7 @@ public class Load extends AppCompatActivity {
     {
         Intent newActivity = new Intent(this, Load_Smart.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         newActivity.putExtra("Value", mbNum);
         newActivity.putExtra("Name", mbName);
         // Finishing first keeps this screen out of the back stack, so Back from the purchase
@@ -64,7 +64,7 @@ public class Load extends AppCompatActivity {
     {
         Intent newActivity = new Intent(this, Load_DITO.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         newActivity.putExtra("Value", mbNum);
         newActivity.putExtra("Name", mbName);
         finish();
@@ -89,7 +89,7 @@ public class Load extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 Intent newActivity = new Intent(Load.this, Load_Globe.class);
                 mbNum = phoneInput.getText().toString();
-                mbName = pararap.getText().toString();
+                mbName = NameTextView.getText().toString();
                 newActivity.putExtra("Value", mbNum);
                 newActivity.putExtra("Name", mbName);
                 finish();
@@ -103,7 +103,7 @@ public class Load extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 Intent newActivity = new Intent(Load.this, Load_TM.class);
                 mbNum = phoneInput.getText().toString();
-                mbName = pararap.getText().toString();
+                mbName = NameTextView.getText().toString();
                 newActivity.putExtra("Value", mbNum);
                 newActivity.putExtra("Name", mbName);
                 finish();
@@ -126,7 +126,7 @@ public class Load extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 Intent newActivity = new Intent(Load.this, Load_Smart.class);
                 mbNum = phoneInput.getText().toString();
-                mbName = pararap.getText().toString();
+                mbName = NameTextView.getText().toString();
                 newActivity.putExtra("Value", mbNum);
                 newActivity.putExtra("Name", mbName);
                 finish();
@@ -140,7 +140,7 @@ public class Load extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 Intent newActivity = new Intent(Load.this, Load_TNT.class);
                 mbNum = phoneInput.getText().toString();
-                mbName = pararap.getText().toString();
+                mbName = NameTextView.getText().toString();
                 newActivity.putExtra("Value", mbNum);
                 newActivity.putExtra("Name", mbName);
                 finish();
@@ -154,7 +154,7 @@ public class Load extends AppCompatActivity {
     {
         Intent newActivity = new Intent(this, Load_Globe.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         newActivity.putExtra("Value", mbNum);
         newActivity.putExtra("Name", mbName);
         finish();
@@ -165,7 +165,7 @@ public class Load extends AppCompatActivity {
     {
         Intent newActivity = new Intent(this, Load_Sun.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         newActivity.putExtra("Value", mbNum);
         newActivity.putExtra("Name", mbName);
         finish();
@@ -176,7 +176,7 @@ public class Load extends AppCompatActivity {
     {
         Intent newActivity = new Intent(this, Load_TNT.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         newActivity.putExtra("Value", mbNum);
         newActivity.putExtra("Name", mbName);
         finish();
@@ -187,7 +187,7 @@ public class Load extends AppCompatActivity {
     {
         Intent newActivity = new Intent(this, Load_TM.class);
         mbNum = phoneInput.getText().toString();
-        mbName = pararap.getText().toString();
+        mbName = NameTextView.getText().toString();
         newActivity.putExtra("Value", mbNum);
         newActivity.putExtra("Name", mbName);
         finish();
@@ -209,7 +209,7 @@ public class Load extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 Intent newActivity = new Intent(Load.this, Load_Smart.class);
                 mbNum = phoneInput.getText().toString();
-                mbName = pararap.getText().toString();
+                mbName = NameTextView.getText().toString();
                 newActivity.putExtra("Value", mbNum);
                 newActivity.putExtra("Name", mbName);
                 finish();
@@ -224,7 +224,7 @@ public class Load extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 Intent newActivity = new Intent(Load.this, Load_Sun.class);
                 mbNum = phoneInput.getText().toString();
-                mbName = pararap.getText().toString();
+                mbName = NameTextView.getText().toString();
                 newActivity.putExtra("Value", mbNum);
                 newActivity.putExtra("Name", mbName);
                 finish();
@@ -237,7 +237,7 @@ public class Load extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 Intent newActivity = new Intent(Load.this, Load_TNT.class);
                 mbNum = phoneInput.getText().toString();
-                mbName = pararap.getText().toString();
+                mbName = NameTextView.getText().toString();
                 newActivity.putExtra("Value", mbNum);
                 newActivity.putExtra("Name", mbName);
                 finish();
@@ -470,7 +470,7 @@ public class Load extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("QuabeZa");
         setSupportActionBar(toolbar);
-        pararap = findViewById(R.id.tvmbNum);
+        NameTextView = findViewById(R.id.tvmbNum);
         Network = findViewById(R.id.tvNetwork);
         Next = findViewById(R.id.btnNext);
         btPick = findViewById(R.id.btnContacts);
@@ -609,7 +609,7 @@ public class Load extends AppCompatActivity {
                 // Editing the number below 11 characters clears the contact name, so a name is
                 // only carried along with a full number.
                 if (phoneInput.getText().toString().length() < 11)
-                    pararap.setText("");
+                    NameTextView.setText("");
             }
         });
 
@@ -648,7 +648,7 @@ public class Load extends AppCompatActivity {
                     String contactName = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
                     // The name is set before the number because setting the number fires the text
                     // watcher, which may open the next screen with the name as an extra.
-                    pararap.setText(contactName);
+                    NameTextView.setText(contactName);
                     String PhoneNumber = cursor.getString(phoneIndex);
 
                     // The country code is replaced by a leading zero, then everything except

@@ -76,9 +76,9 @@ public class Load_Smart extends AppCompatActivity {
 	 */
 	public void myDissmiss()
 	{
-		Intent maggy = new Intent(getApplicationContext(), MainActivity.class);
-		maggy.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		startActivity(maggy);
+		Intent gotoMainActivity = new Intent(getApplicationContext(), MainActivity.class);
+		gotoMainActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(gotoMainActivity);
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 	}
 
@@ -90,7 +90,7 @@ public class Load_Smart extends AppCompatActivity {
 		// The gateway number is read once here and captured by the Send click handler. The empty
 		// default means the smsto: URI then names no recipient.
 		SharedPreferences gatewayFind = getSharedPreferences("PEOPLE_PREFERENCES", Context.MODE_PRIVATE);
-		String sometextOP = gatewayFind.getString("GATEWAY", "");
+		String allGateway = gatewayFind.getString("GATEWAY", "");
 
 		MobileNum = findViewById(R.id.tvMobileNum);
 		NameTextView = findViewById(R.id.tvSellToName);
@@ -1035,10 +1035,10 @@ public class Load_Smart extends AppCompatActivity {
 									// sendMsg, not from this intent.
 									Intent intentLoad = new Intent(Intent.ACTION_SENDTO);
 									intentLoad.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-									// sometextOP was read from preferences once in onCreate. A
+									// allGateway was read from preferences once in onCreate. A
 									// gateway saved after this screen opened is not used until the
 									// activity is created again.
-									intentLoad.setData(Uri.parse("smsto:" + sometextOP));
+									intentLoad.setData(Uri.parse("smsto:" + allGateway));
 									intentLoad.putExtra("sms_body", smsLoad);
 									startActivity(intentLoad);
 									SendSMS.setEnabled(false);
@@ -1057,7 +1057,7 @@ public class Load_Smart extends AppCompatActivity {
 
 									Intent intentLoad = new Intent(Intent.ACTION_SENDTO);
 									intentLoad.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-									intentLoad.setData(Uri.parse("smsto:" + sometextOP));
+									intentLoad.setData(Uri.parse("smsto:" + allGateway));
 									intentLoad.putExtra("sms_body", smsLoad);
 
 									startActivity(intentLoad);

@@ -952,44 +952,44 @@ public class Load_Sun extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String MOas = OtherAmount.getText().toString();
+                String amount = OtherAmount.getText().toString();
 
                 // An empty field clears the code and descriptions but does not change Send's
                 // enabled state. The click handler's empty-code check is what blocks sending.
-                if (MOas.equals("")) {
+                if (amount.equals("")) {
                     NotRed.setTextColor(Color.BLACK);
                     LoadContent.setText("");
                     ValidityContent.setText("");
                     MCode.setText("");
                 } else {
-                    int LowAmount = Integer.parseInt(MOas);
+                    int LowAmount = Integer.parseInt(amount);
                     // Whole amounts 5 to 150 are accepted. Each of the four ranges sets the same
                     // text, with the typed digits used both as the code and in the description,
                     // e.g. 75 gives code "75" and "Php 75 Regular Load".
                     if (LowAmount == 5) {
-                        LoadContent.setText(String.format("Php %s Regular Load", MOas));
-                        MCode.setText(MOas);
+                        LoadContent.setText(String.format("Php %s Regular Load", amount));
+                        MCode.setText(amount);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     } else if (LowAmount >= 6 && LowAmount <= 50) {
-                        LoadContent.setText(String.format("Php %s Regular Load", MOas));
-                        MCode.setText(MOas);
+                        LoadContent.setText(String.format("Php %s Regular Load", amount));
+                        MCode.setText(amount);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     } else if (LowAmount >= 51 && LowAmount <= 100) {
-                        LoadContent.setText(String.format("Php %s Regular Load", MOas));
-                        MCode.setText(MOas);
+                        LoadContent.setText(String.format("Php %s Regular Load", amount));
+                        MCode.setText(amount);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     } else if (LowAmount >= 101 && LowAmount <= 150) {
-                        LoadContent.setText(String.format("Php %s Regular Load", MOas));
-                        MCode.setText(MOas);
+                        LoadContent.setText(String.format("Php %s Regular Load", amount));
+                        MCode.setText(amount);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
@@ -1006,8 +1006,8 @@ public class Load_Sun extends AppCompatActivity {
                         AlertDialog alert11 = builder1.create();
                         alert11.show();
                     } else if (LowAmount <= 9) {
-                        LoadContent.setText(String.format("Php %s Regular Load", MOas));
-                        MCode.setText(MOas);
+                        LoadContent.setText(String.format("Php %s Regular Load", amount));
+                        MCode.setText(amount);
                         ValidityContent.setText("");
                         NotRed.setTextColor(Color.RED);
                         SendSMS.setEnabled(false);
@@ -1028,15 +1028,15 @@ public class Load_Sun extends AppCompatActivity {
 
                 String REP = MRepeat.getText().toString();
                 String NUM = MNumber.getText().toString();
-                String COD = MCode.getText().toString();
+                String loadCode = MCode.getText().toString();
 
 
                 // MCode is the only field checked here. It is empty until a spinner entry or a
                 // typed amount fills it, and the custom amount entry clears it again until a new
                 // amount is typed.
-                if (COD.length() == 0) {
-                    Snackbar snackbaras = Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", BaseTransientBottomBar.LENGTH_LONG);
-                    snackbaras.show();
+                if (loadCode.length() == 0) {
+                    Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", BaseTransientBottomBar.LENGTH_LONG);
+                    snackbar.show();
                 } else {
                     // Without READ_CONTACTS this click also raises the permission request. The
                     // message is sent either way.
@@ -1053,7 +1053,7 @@ public class Load_Sun extends AppCompatActivity {
                         // the body is "REP LOAD CTC10 " plus the shown number, or "LOAD CTC10 "
                         // plus the number when the toggle is off.
                         if (REP.equalsIgnoreCase("REP")) {
-                            LoadMsg = REP + " LOAD " + COD + " " + NUM;
+                            LoadMsg = REP + " LOAD " + loadCode + " " + NUM;
                             // ACTION_SENDTO opens the user's SMS app with the body filled in, so
                             // the user still sends it. No SENT or DELIVERED broadcast comes from
                             // this path; those come only from sendMsg.
@@ -1073,7 +1073,7 @@ public class Load_Sun extends AppCompatActivity {
                             // disabled button only matter for the short time before it closes.
                             Load_Sun.this.finish();
                         } else {
-                            LoadMsg = "LOAD " + COD + " " + NUM;
+                            LoadMsg = "LOAD " + loadCode + " " + NUM;
                             Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                             sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             sendIntent.setData(Uri.parse("smsto:" + allGateway));

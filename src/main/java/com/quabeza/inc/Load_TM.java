@@ -55,7 +55,7 @@ public class Load_TM extends AppCompatActivity {
     CardView CustomAmount;
     EditText OtherAmount;
     MaterialBetterSpinner spinnerLoad;
-    BroadcastReceiver regRecevier;
+    BroadcastReceiver regReceiver;
     /**
      * Returns to MainActivity. FLAG_ACTIVITY_CLEAR_TOP closes every activity above an existing
      * MainActivity in the task. Each handled send result calls this.
@@ -85,7 +85,7 @@ public class Load_TM extends AppCompatActivity {
         // This is the gateway number that load requests are texted to. It is read once in
         // onCreate, so a later change to "GATEWAY" is seen only when the activity is created
         // again. It must stay effectively final, because the send listener captures it.
-        String myMessage = sharedpreferences.getString("GATEWAY", "");
+        String allGateway = sharedpreferences.getString("GATEWAY", "");
 
         MobileNum = findViewById(R.id.tvMobileNum);
         NameTextView = findViewById(R.id.tvSellToName);
@@ -841,7 +841,7 @@ public class Load_TM extends AppCompatActivity {
                         // that app, not from here.
                         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                         sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        sendIntent.setData(Uri.parse("smsto:" +  myMessage));
+                        sendIntent.setData(Uri.parse("smsto:" +  allGateway));
                         sendIntent.putExtra("sms_body", msg);
                         startActivity(sendIntent);
                         // Disabling the button stops a second tap from opening another compose
@@ -860,7 +860,7 @@ public class Load_TM extends AppCompatActivity {
                         String msg = "LOAD " + myCode + " " + myNumber;
                         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                         sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        sendIntent.setData(Uri.parse("smsto:" +  myMessage));
+                        sendIntent.setData(Uri.parse("smsto:" +  allGateway));
                         sendIntent.putExtra("sms_body", msg);
                         startActivity(sendIntent);
                         SendSMS.setEnabled(false);
@@ -901,7 +901,7 @@ public class Load_TM extends AppCompatActivity {
         // registered, and if the first call throws, the second is skipped.
         try {
             unregisterReceiver(receiverWhenSent);
-            unregisterReceiver(regRecevier);
+            unregisterReceiver(regReceiver);
         }catch (IllegalArgumentException e) {
         }
 
@@ -981,7 +981,7 @@ public class Load_TM extends AppCompatActivity {
 
         // A new delivery receiver is created on every resume. onPause runs before the next
         // onResume, so the instance it unregisters is always the one registered last.
-        regRecevier = new BroadcastReceiver() {
+        regReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // RESULT_OK and RESULT_CANCELED are the only delivery results handled; any other
@@ -997,8 +997,8 @@ public class Load_TM extends AppCompatActivity {
             }
         };
         //---when the SMS has been delivered---
-        registerReceiver(regRecevier, new IntentFilter(DELIVERED));
-        // SENT results go to receiverWhenSent and DELIVERED results go to regRecevier. Both are
+        registerReceiver(regReceiver, new IntentFilter(DELIVERED));
+        // SENT results go to receiverWhenSent and DELIVERED results go to regReceiver. Both are
         // live only while the activity is resumed.
         registerReceiver(receiverWhenSent, new IntentFilter(SENT));
     }

@@ -892,11 +892,11 @@ public class Load_TNT extends AppCompatActivity{
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                String OA = OtherAmount.getText().toString();
+                String amount = OtherAmount.getText().toString();
 
                 // An empty field clears MCode, so a tap on Send at this point only shows the
                 // required-fields snackbar.
-                if (OA.equals("")){
+                if (amount.equals("")){
                     NotRed.setTextColor(Color.BLACK);
                     LoadContent.setText("");
                     ValidityContent.setText("");
@@ -904,18 +904,18 @@ public class Load_TNT extends AppCompatActivity{
                 } else {
                     // The field text must parse as an int. Values above 9999 match none of the
                     // branches below, so the screen keeps whatever state it had before.
-                    int x = Integer.parseInt(OA);
+                    int x = Integer.parseInt(amount);
 
                     // An amount of 5 sends the digits themselves as the code.
                     if(x == 5){
-                        LoadContent.setText(String.format("Php %s Regular Load", OA));
-                        MCode.setText(OA);
+                        LoadContent.setText(String.format("Php %s Regular Load", amount));
+                        MCode.setText(amount);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     }else if(x == 10){
-                        LoadContent.setText(String.format("Php %s Regular Load", OA));
+                        LoadContent.setText(String.format("Php %s Regular Load", amount));
                         // Of all the amounts, only 10 is sent as "P10" rather than as the raw
                         // digits, mirroring the "Php 10" package.
                         MCode.setText("P10");
@@ -927,22 +927,22 @@ public class Load_TNT extends AppCompatActivity{
                         // From 6 to 50, and in the 51–100 and 101–150 branches below, the digits
                         // as typed are the code. For example, 75 gives code "75" and "Php 75
                         // Regular Load".
-                        LoadContent.setText(String.format("Php %s Regular Load", OA));
-                        MCode.setText(OA);
+                        LoadContent.setText(String.format("Php %s Regular Load", amount));
+                        MCode.setText(amount);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     }else if(x >= 51 && x <= 100){
-                        LoadContent.setText(String.format("Php %s Regular Load", OA));
-                        MCode.setText(OA);
+                        LoadContent.setText(String.format("Php %s Regular Load", amount));
+                        MCode.setText(amount);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     }else if(x >= 101 && x <= 150){
-                        LoadContent.setText(String.format("Php %s Regular Load", OA));
-                        MCode.setText(OA);
+                        LoadContent.setText(String.format("Php %s Regular Load", amount));
+                        MCode.setText(amount);
                         ValidityContent.setText("Validity: 1 Year");
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
@@ -968,8 +968,8 @@ public class Load_TNT extends AppCompatActivity{
                         // Amounts of 4 or less, including 0, still fill MCode, but the grey
                         // disabled button and the red NotRed text block sending until a valid
                         // amount is typed.
-                        LoadContent.setText(String.format("Php %s Regular Load", OA));
-                        MCode.setText(OA);
+                        LoadContent.setText(String.format("Php %s Regular Load", amount));
+                        MCode.setText(amount);
                         ValidityContent.setText("");
                         NotRed.setTextColor(Color.RED);
                         SendSMS.setEnabled(false);

@@ -178,13 +178,13 @@ public class Others_VivaMax extends AppCompatActivity {
                 String Mobile = MNumber.getText().toString();
 
                 String PCODE = MCode.getText().toString();
-                String Pay = SinNumber.getText().toString();
-                String Filler = Email.getText().toString();
+                String typedNumber = SinNumber.getText().toString();
+                String emailAddress = Email.getText().toString();
 
 
                 // The email field and the plan code must both be non-empty, along with the number.
                 // An unknown plan leaves MCode empty and blocks sending.
-                if (PCODE.length() == 0 || Pay.length() == 0 || Filler.length() == 0) {
+                if (PCODE.length() == 0 || typedNumber.length() == 0 || emailAddress.length() == 0) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 }
                 else {
@@ -196,7 +196,7 @@ public class Others_VivaMax extends AppCompatActivity {
 
                     if (Repeat.equalsIgnoreCase("REP")) {
 
-                        String msg = "REP VIVAX " + Filler + " " + Mobile + " " + PCODE;
+                        String msg = "REP VIVAX " + emailAddress + " " + Mobile + " " + PCODE;
                         Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
                         smsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         smsIntent.setData(Uri.parse("smsto:" + getgateway));
@@ -210,7 +210,7 @@ public class Others_VivaMax extends AppCompatActivity {
                         finish();
                     }
                     else {
-                        String msg = "VIVAX " + Filler + " " + Mobile + " " + PCODE;
+                        String msg = "VIVAX " + emailAddress + " " + Mobile + " " + PCODE;
                         Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
                         smsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         smsIntent.setData(Uri.parse("smsto:" + getgateway));

@@ -175,7 +175,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                 String mdn = StockistNum.getText().toString();
                 String amount = Amount.getText().toString();
-                String noti1 = tvrepeat_onoff_message.getText().toString();
+                String mode = tvrepeat_onoff_message.getText().toString();
 
                 // Both fields must be non-empty before any other check runs.
                 if (mdn.length() == 0 || amount.length() == 0) {
@@ -211,7 +211,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
                             aboutDialog2.show();
 
                         }
-                        else if (noti1.equalsIgnoreCase("stockist")) {
+                        else if (mode.equalsIgnoreCase("stockist")) {
                             // Message format is "CONVERTSM <amount>". For example, an amount of
                             // 500 gives "CONVERTSM 500".
                             String msg = "CONVERTSM " + amount;
@@ -488,10 +488,10 @@ public class SmartPadala_Convert extends AppCompatActivity {
                     // A "+63" prefix is replaced by "0". For example, "+631234567890" becomes
                     // "01234567890".
                     if (Contacts.startsWith("+63")) {
-                        String Contactsed = Contacts.substring(3);
-                        String Contactsed1 = "0" + Contactsed;
+                        String withoutCountryCode = Contacts.substring(3);
+                        String localNumber = "0" + withoutCountryCode;
                         // Strips spaces, dashes and brackets but keeps digits and '+'.
-                        String cell = Contactsed1.replaceAll("[^+0-9]", "");
+                        String cell = localNumber.replaceAll("[^+0-9]", "");
                         // Setting the text also fires the number watcher, which updates the
                         // summary and focus.
                         StockistNum.setText(cell);

@@ -99,10 +99,10 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final String message = Amount.getText().toString();
-                String repield = tvRRep.getText().toString();
+                final String amount = Amount.getText().toString();
+                String rep = tvRRep.getText().toString();
 
-                if(message.length() == 0) {
+                if(amount.length() == 0) {
 
                     Snackbar.make(findViewById(android.R.id.content),
                             "Please enter amount to convert!",
@@ -124,9 +124,9 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
 
                     // tvAAmount mirrors Amount through the watcher below, so the empty check above
                     // means it is not empty here. An amount too large for an int is refused.
-                    int ammount;
+                    int intAmount;
                     try {
-                        ammount = Integer.parseInt(tvAAmount.getText().toString());
+                        intAmount = Integer.parseInt(tvAAmount.getText().toString());
                     } catch (NumberFormatException e) {
                         Snackbar.make(findViewById(android.R.id.content), "Please enter a valid amount!", Snackbar.LENGTH_LONG).show();
                         return;
@@ -134,7 +134,7 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
 
                     // The threshold is 100 in whole units. Pressing OK clears Amount, and through
                     // the watcher that clears tvAAmount too.
-                    if (ammount < 100) {
+                    if (intAmount < 100) {
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(SmartPadala_Convert_MannaWallet.this);
                         builder.setTitle("This is Alert Dialog");
@@ -147,9 +147,9 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
                         });
                         builder.show();
 
-                    } else if (repield.equalsIgnoreCase("REP")) { //IF YES IS CHECKED
+                    } else if (rep.equalsIgnoreCase("REP")) { //IF YES IS CHECKED
 
-                        String sms = "REP LMUP " + message;
+                        String sms = "REP LMUP " + amount;
 
                         // ACTION_SENDTO opens the SMS app with the body already filled in, and the
                         // user sends it there. sentPI and deliveredPI are not attached, so the
@@ -169,7 +169,7 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
                         finish();
 
                     } else {
-                        String sms = "LMUP " + message;
+                        String sms = "LMUP " + amount;
 
                         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                         sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -280,20 +280,20 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
                         break;
                     case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
 
-                        LayoutInflater inflaterr = getLayoutInflater();
-                        View vieww = inflaterr.inflate(R.layout.customtoast_not,
+                        LayoutInflater inflater2 = getLayoutInflater();
+                        View view2 = inflater2.inflate(R.layout.customtoast_not,
                                 findViewById(R.id.llToast));
-                        ImageView image2 = vieww.findViewById(R.id.tvImageToast);
+                        ImageView image2 = view2.findViewById(R.id.tvImageToast);
                         image2.setImageResource(R.drawable.thumbsdown);
-                        TextView tvHeader = vieww.findViewById(R.id.tvTitleToast);
+                        TextView tvHeader = view2.findViewById(R.id.tvTitleToast);
                         tvHeader.setText("SMS Status");
-                        TextView toastTextView2 = vieww.findViewById(R.id.tvTextToast);
+                        TextView toastTextView2 = view2.findViewById(R.id.tvTextToast);
                         toastTextView2.setText("CHECK OPERATOR SERVICES!");
 
                         Toast toast2 = new Toast(getApplicationContext());
                         toast2.setGravity(Gravity.FILL, 0, 0);
                         toast2.setDuration(Toast.LENGTH_LONG);
-                        toast2.setView(vieww);
+                        toast2.setView(view2);
                         toast2.show();
 
                         myDissmiss();
@@ -301,20 +301,20 @@ public class SmartPadala_Convert_MannaWallet extends AppCompatActivity {
                         break;
                     case SmsManager.RESULT_ERROR_NO_SERVICE:
 
-                        LayoutInflater inflaterrr = getLayoutInflater();
-                        View viewww = inflaterrr.inflate(R.layout.customtoast_not,
+                        LayoutInflater inflater3 = getLayoutInflater();
+                        View view3 = inflater3.inflate(R.layout.customtoast_not,
                                 findViewById(R.id.llToast));
-                        ImageView image3 = viewww.findViewById(R.id.tvImageToast);
+                        ImageView image3 = view3.findViewById(R.id.tvImageToast);
                         image3.setImageResource(R.drawable.thumbsdown);
-                        TextView textView2 = viewww.findViewById(R.id.tvTitleToast);
+                        TextView textView2 = view3.findViewById(R.id.tvTitleToast);
                         textView2.setText("SMS Status");
-                        TextView toastTextView3 = viewww.findViewById(R.id.tvTextToast);
+                        TextView toastTextView3 = view3.findViewById(R.id.tvTextToast);
                         toastTextView3.setText("NO NETWORK SERVICES!");
 
                         Toast toast3 = new Toast(getApplicationContext());
                         toast3.setGravity(Gravity.FILL, 0, 0);
                         toast3.setDuration(Toast.LENGTH_LONG);
-                        toast3.setView(viewww);
+                        toast3.setView(view3);
                         toast3.show();
                         myDissmiss();
                         break;

@@ -80,7 +80,7 @@ public class SmartPadala_Receive extends AppCompatActivity {
         setContentView(R.layout.smartpadala_receive);
 
         SharedPreferences prefs = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
-        String LoadTN = prefs.getString("GATEWAY", "");
+        String allGateway = prefs.getString("GATEWAY", "");
 
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("QuabeZa");
@@ -148,7 +148,7 @@ public class SmartPadala_Receive extends AppCompatActivity {
                     Intent myintent = new Intent(Intent.ACTION_SENDTO);
                     // The messaging app is started in its own task.
                     myintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    myintent.setData(Uri.parse("smsto:" + LoadTN));
+                    myintent.setData(Uri.parse("smsto:" + allGateway));
                     myintent.putExtra("sms_body", message);
                     startActivity(myintent);
 
