@@ -32,7 +32,7 @@ public class Load extends AppCompatActivity {
      */
     private static final int REQUEST_CODE = 1001;
     /**
-     * NameTextView holds the picked contact's name and Network holds the label that myMethod2 sets;
+     * NameTextView holds the picked contact's name and Network holds the label that myMethodNetwork sets;
      * both are read again when the next screen is launched.
      */
     TextView NameTextView, Network;
@@ -250,7 +250,7 @@ public class Load extends AppCompatActivity {
 
 
     // Shows the network label that matches the number's four-digit prefix
-    public void myMethod2()
+    public void myMethodNetwork()
     {
         mbNum = phoneInput.getText().toString();
         // The number must have at least four characters, or substring throws
@@ -544,7 +544,7 @@ public class Load extends AppCompatActivity {
                 // From four characters on, the label tracks the prefix. Next stays hidden until
                 // afterTextChanged sees a complete number with a known label.
                 if (phoneInput.getText().toString().length() > 3) {
-                    myMethod2();
+                    myMethodNetwork();
                     Next.setVisibility(View.INVISIBLE);
                 }
                 // Below four characters the label is emptied, so none of the equality checks in
