@@ -128,7 +128,7 @@ public class Customer_Service_LoadRefund extends AppCompatActivity implements Vi
                                                      
         } else {
         if (ContextCompat.checkSelfPermission(Customer_Service_LoadRefund.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-            // When the permission is missing, this tap also asks for it. The request is handed to
+            // When the permission is missing, this tap also asks for it. The refund request goes to
             // the SMS app either way.
             ActivityCompat.requestPermissions(Customer_Service_LoadRefund.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
         }
