@@ -63,6 +63,8 @@ public class OthersTest {
         meralco.findViewById(R.id.btnSend).performClick();
         assertEquals("Please enter all required fields!", App.snackbar(meralco));
         pick(meralco, "Php 220");
+        meralco.findViewById(R.id.btnSend).performClick();
+        assertEquals("smsto:09171234501", shadowOf(meralco).getNextStartedActivity().getDataString());
         assertEquals("smsto:09171234501|ILAW 1234567890 220", App.send(meralco));
     }
 
