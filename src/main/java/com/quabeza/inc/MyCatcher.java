@@ -1569,7 +1569,7 @@ public class MyCatcher extends AppCompatActivity {
                 break;
 
             case "Quezon (Nueva Vizcaya)":
-                myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonabutRegionII)));
+                myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonauroraRegionII)));
                 break;
 
             // "Santa Teresita (Batangas)" and the bare "Santa Teresita" are separate keys with
@@ -1925,7 +1925,7 @@ public class MyCatcher extends AppCompatActivity {
                 break;
 
             case "Lobo":
-                myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lobocRegionVII)));
+                myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.loboRegionIVA)));
                 break;
 
             case "Looc":
@@ -2323,7 +2323,7 @@ public class MyCatcher extends AppCompatActivity {
                 break;
 
             case "San Antonio (Zambales)":
-                myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanantoniobuliranRegionIII)));
+                myBarangay.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanantonioangelesRegionIII)));
                 break;
 
             case "Los Ba\u00f1os":
@@ -3788,8 +3788,6 @@ public class MyCatcher extends AppCompatActivity {
             case "Siaton":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.siatonRegionVII)));
                 break;
-            // This array is also used by the "Siay" case. Editing siayanRegionIX changes the
-            // barangay list for both labels.
             case "Siayan":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.siayanRegionIX)));
                 break;
@@ -4114,8 +4112,6 @@ public class MyCatcher extends AppCompatActivity {
             case "La Castellana":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lacastellanaRegionVI)));
                 break;
-            // Uses the same array as the bare "Tagoloan" case. Both labels show the same barangay
-            // list, and editing tagoloanRegionX changes both.
             case "Tagoloan (M. Oriental)":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tagoloanRegionX)));
                 break;
@@ -4214,10 +4210,8 @@ public class MyCatcher extends AppCompatActivity {
             case "Liloan (S.Leyte)":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.liloanRegionVIII)));
                 break;
-            // Shares tagoloanRegionX with "Tagoloan (M. Oriental)". Both labels produce the same
-            // list.
             case "Tagoloan":
-                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tagoloanRegionX)));
+                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tagoloandalamasRegionX)));
                 break;
             case "Sebaste":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sebasteRegionVI)));
@@ -4529,10 +4523,8 @@ public class MyCatcher extends AppCompatActivity {
             case "Sara":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.saraRegionVI)));
                 break;
-            // Reuses siayanRegionIX, the same array as the "Siayan" case. Both labels show the
-            // same barangay list.
             case "Siay":
-                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.siayanRegionIX)));
+                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.siayRegionIX)));
                 break;
             case "Taft":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.taftRegionVIII)));
@@ -5474,7 +5466,7 @@ public class MyCatcher extends AppCompatActivity {
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.clarinRegionVII)));
                 break;
             case "Cortes":
-                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cortesRegionXIII)));
+                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cortesRegionVII)));
                 break;
             case "Minglanilla":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.minglanillaRegionVII)));

@@ -1613,7 +1613,7 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lianRegionIVA1)));
                 break;
             case "Lobo":
-                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.lobocRegionVII1)));
+                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.loboRegionIVA1)));
                 break;
             // The bare "Looc".
             case "Looc":
@@ -2074,7 +2074,7 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
                 break;
             // Another two-word "Quezon" suffix; "Nueva Vizcaya" must be complete.
             case "Quezon Nueva Vizcaya":
-                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonabutRegionII1)));
+                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.quezonauroraRegionII1)));
                 break;
             case "Baler Capital":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.balerRegionIII1)));
@@ -2536,7 +2536,7 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
                 break;
             // "San Antonio" variant with the "Zambales" suffix.
             case "San Antonio Zambales":
-                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanantoniobuliranRegionIII1)));
+                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sanantonioangelesRegionIII1)));
                 break;
             // "Santa Ana" variant with the "Cagayan" suffix.
             case "Santa Ana Cagayan":
@@ -3485,8 +3485,6 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
             case "Silay City":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.silaycityRegionVI1)));
                 break;
-            // This label and plain "Tagoloan" both load tagoloanRegionX1. Editing that array changes
-            // the list shown for both labels.
             case "Tagoloan M. Oriental":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tagoloanRegionX1)));
                 break;
@@ -3676,10 +3674,8 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
             case "Mandaue City":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.mandauecityRegionVII1)));
                 break;
-            // This shares tagoloanRegionX1 with "Tagoloan M. Oriental", so both labels show the same
-            // barangays.
             case "Tagoloan":
-                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tagoloanRegionX1)));
+                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.tagoloandalamasRegionX1)));
                 break;
             case "Sebaste":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.sebasteRegionVI1)));
@@ -3986,7 +3982,7 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.saraRegionVI1)));
                 break;
             case "Siay":
-                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.siayanRegionIX1)));
+                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.siayRegionIX1)));
                 break;
             case "Taft":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.taftRegionVIII1)));
@@ -4923,7 +4919,7 @@ public class SmartPadala_Send_Register_Sender_PT1 extends AppCompatActivity {
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.clarinRegionVII1)));
                 break;
             case "Cortes":
-                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cortesRegionXIII1)));
+                myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.cortesRegionVII1)));
                 break;
             case "Minglanilla":
                 myBarangay.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.minglanillaRegionVII1)));

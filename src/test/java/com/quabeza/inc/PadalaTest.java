@@ -119,5 +119,10 @@ public class PadalaTest {
         assertTrue(lists(barangay, "Abo"));
         city.setText("San Jose Capital");
         assertTrue(lists(barangay, "Atabay"));
+        for (String[] town : new String[][]{{"Lobo", "Apar"}, {"Quezon Nueva Vizcaya", "Baresbes"}, {"Cortes", "Fatima"},
+                {"Siay", "Balucanan"}, {"Tagoloan", "Dalamas"}, {"San Antonio Zambales", "Angeles"}}) {
+            city.setText(town[0]);
+            assertTrue(town[0], lists(barangay, town[1]));
+        }
     }
 }

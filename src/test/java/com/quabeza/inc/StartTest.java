@@ -54,6 +54,11 @@ public class StartTest {
         assertEquals(List.of("Batangas", "Cavite", "Laguna", "Quezon", "Rizal"), items(province));
         province.setText("Laguna");
         assertTrue(items(city).contains("Nagcarlan"));
+        for (String[] town : new String[][]{{"Lobo", "Apar"}, {"Quezon (Nueva Vizcaya)", "Baresbes"}, {"Cortes", "Fatima"},
+                {"Siay", "Balucanan"}, {"Tagoloan", "Dalamas"}, {"San Antonio (Zambales)", "Angeles"}}) {
+            city.setText(town[0]);
+            assertTrue(town[0], items(barangay).contains(town[1]));
+        }
         city.setText("Nagcarlan");
         assertTrue(items(barangay).contains("Abo"));
         barangay.setText("Abo");
